@@ -1,0 +1,28 @@
+package eu.ralravik.RalraVik_cz;
+
+import i.d.c;
+
+/**
+ * Shared factory, but every get() still builds a new ActivityStarter.
+ */
+public final class ActivityStarter_Factory implements c<ActivityStarter> {
+    @Override
+    public ActivityStarter get() {
+        return newInstance();
+    }
+
+    public static ActivityStarter_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static ActivityStarter newInstance() {
+        return new ActivityStarter();
+    }
+
+    /**
+     * The holder class delays creating the shared factory until create() first runs.
+     */
+    private static final class InstanceHolder {
+        private static final ActivityStarter_Factory INSTANCE = new ActivityStarter_Factory();
+    }
+}

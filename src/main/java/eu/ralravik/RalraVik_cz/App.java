@@ -1,0 +1,356 @@
+package eu.ralravik.RalraVik_cz;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.appcompat.app.f_2;
+
+import eu.ralravik.RalraVik_cz.app.refresh.AppRefreshCheckerFactory;
+import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
+import eu.ralravik.RalraVik_cz.data.event.sort.SortByTypes;
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
+import eu.ralravik.RalraVik_cz.data.webConfig.GlobalCallbacks;
+import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
+import eu.ralravik.RalraVik_cz.hilt.AggregatorEntryPoint;
+import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
+import eu.ralravik.RalraVik_cz.push.PushFactory;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.storage.CrashlyticsDataManager;
+import eu.ralravik.RalraVik_cz.utils.ContextGetter;
+import eu.ralravik.RalraVik_cz.utils.OddsFormater;
+import eu.ralravik.RalraVik_cz.utils.PackageVersion;
+import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger;
+import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeBroadcastReceiver;
+import eu.ralravik.RalraVik_cz.utils.notification.NotificationHelper;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.RalraVik_cz.utils.settings.SyncDataHandlerFactory;
+import eu.ralravik.RalraVik_cz.utils.shortcuts.Shortcuts;
+import eu.ralravik.core.config.Config;
+import eu.ralravik.core.logger.Kocka;
+import eu.ralravik.core.logger.Level;
+import eu.ralravik.core.mobileServices.crash.CrashKit;
+import eu.ralravik.javalib.dagger.qualifier.LsIdUser;
+import eu.ralravik.javalib.lsid.User;
+import eu.ralravik.javalib.utils.notification.sound.SoundManager;
+import eu.ralravik.javalib.utils.time.TimeZoneProviderImpl;
+import eu.ralravik.javalib.utils.time.TimeZoneResolver;
+import eu.ralravik.network.downloader.RequestExecutor;
+import eu.ralravik.sharedlib.SharedlibInit;
+import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
+import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+import eu.ralravik.sharedlib.config.ApplicationConfig;
+import eu.ralravik.sharedlib.config.appConfig.defaults.SportConfigFactoryImpl;
+
+import i.b.b;
+
+import java.util.Locale;
+
+public class App extends Hilt_App {
+
+    /**
+     * Keeps the device locale from before initLocale replaces the default. Null until initLocale
+     * runs.
+     */
+    public static Locale defaultLocale;
+
+    /**
+     * Static, so getContext() and getInstance() return null until onCreate has run.
+     */
+    private static App mContext;
+    /**
+     * Volatile because these flags may be read off the main thread while the lifecycle callbacks
+     * write them.
+     */
+    private volatile boolean appInForeground;
+    private volatile boolean appStarted = false;
+    /**
+     * Replaceable through setContextGetter. The default reads mContext at each call, so it
+     * reflects a later onCreate.
+     */
+    private static ContextGetter contextGetter = new ContextGetter() {
+        @Override
+        public Context get() {
+            return mContext;
+        }
+    };
+
+    /**
+     * Class.toString() adds a prefix, giving "class eu.ralravik.RalraVik_cz.App".
+     */
+    public static final String TAG = App.class.toString();
+
+    protected PausableHandler mHandler = new PausableHandler();
+
+    PushFactory pushFactory;
+    NotificationIdProvider notificationIdProvider;
+    PushNotificationSettings pushNotificationSettings;
+    GdprStorage gdprStorage;
+    PushNotificationsFeatureUpdater pushNotificationsFeatureUpdater;
+    SoundManager soundManager;
+    public ApkUpdateServiceManager apkUpdateServiceManager;
+    AnalyticsWrapper analytics;
+    @LsIdUser
+    User user;
+    Settings settings;
+    Config config;
+    CrashKit crashKit;
+    PackageVersion packageVersion;
+    CrashlyticsDataManager crashlyticsDataManager;
+    RequestExecutor requestExecutor;
+
+    private boolean splashShowed = false;
+
+    public static Context getContext() {
+        return contextGetter.get();
+    }
+
+    public static App getInstance() {
+        return mContext;
+    }
+
+    @Override
+    public b<App> applicationInjector() {
+        return i.c.a.a(this, ApplicationInjector.class);
+    }
+
+    public AggregatorEntryPoint getAppComponent() {
+        return i.c.a.a(this, AggregatorEntryPoint.class);
+    }
+
+    interface ApplicationInjector extends b {
+        @Override
+        void inject(Object instance);
+    }
+
+    public PausableHandler getHandler() {
+        return mHandler;
+    }
+
+    public static void setContextGetter(ContextGetter contextGetter) {
+        App.contextGetter = contextGetter;
+    }
+
+    public PackageVersion getPackageVersion() {
+        return packageVersion;
+    }
+
+    /**
+     * Resetting both flags makes the next activity start track APP_START again and lets the splash
+     * show again.
+     */
+    public void appClosing() {
+        splashShowed = false;
+        appStarted = false;
+    }
+
+    /**
+     * The identifier is generated only when none is stored, so repeated calls keep the first one.
+     */
+    public void initCrashReporting() {
+        crashKit.setEnabled(true);
+        if (!crashlyticsDataManager.isIdentifierGenerated())
+            crashlyticsDataManager.generateAndSaveIdentifier();
+    }
+
+    protected void initLocale() {
+        // Read before Locale.setDefault below, otherwise this would hold the configured locale.
+        defaultLocale = Locale.getDefault();
+        // locale creation:
+        // en      -> Locale("en")
+        // en_us   -> Locale("en", "US")
+        // de_DE_x -> Locale("de", "DE", "x")
+        String[] localeParams = config.getApp().getDefaultLocale().split("_");
+
+        Locale locale;
+        // Any other count of parts, e.g. "a_b_c_d", falls back to Locale.US.
+        switch (localeParams.length) {
+            case 1:
+                locale = new Locale(localeParams[0]);
+                break;
+            case 2:
+                locale = new Locale(localeParams[0], localeParams[1]);
+                break;
+            case 3:
+                locale = new Locale(localeParams[0], localeParams[1], localeParams[2]);
+                break;
+            default:
+                locale = Locale.US;
+        }
+
+        if (null == locale.getISO3Language() || null == locale.getISO3Country()) {
+            locale = Locale.US; // fallback
+        }
+
+        // setDefault covers formatting through Locale. updateConfiguration makes resource lookups
+        // use the configured locale too.
+        Locale.setDefault(locale);
+        Configuration newConfig = new Configuration();
+        newConfig.locale = locale;
+        getBaseContext().getResources().updateConfiguration(
+                newConfig,
+                getBaseContext().getResources().getDisplayMetrics()
+        );
+    }
+
+    public boolean isAppInForeground() {
+        return appInForeground;
+    }
+
+    public boolean isSplashShowed() {
+        return splashShowed;
+    }
+
+    public void setSplashShowed(boolean splashShowed) {
+        this.splashShowed = splashShowed;
+    }
+
+    public void setSplashShowed() {
+        setSplashShowed(true);
+    }
+
+    @Override
+    public void onCreate() {
+        // Assigned before super.onCreate() so static context lookups already work for anything the
+        // superclass runs.
+        mContext = this;
+        super.onCreate();
+
+        new ApplicationConfig(Sports.getAllowedSportIds(), new SportConfigFactoryImpl(PHPTransImpl.getInstance())).init();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activities, Bundle savedInstanceState) {
+
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activities) {
+
+            }
+
+            @Override
+            public void onActivityPaused(Activity activities) {
+                // Stays false between one activity pausing and the next resuming.
+                appInForeground = false;
+            }
+
+            @Override
+            public void onActivityResumed(Activity activities) {
+                appInForeground = true;
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activities, Bundle outState) {
+
+            }
+
+            @Override
+            public void onActivityStarted(Activity activities) {
+                // APP_START is tracked once per start. Only appClosing clears appStarted.
+                if (!appStarted) {
+                    appStarted = true;
+                    analytics.trackEvent(AnalyticsEvent.Type.APP_START);
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activities) {
+
+            }
+        });
+
+        try {
+            // Loading the class here runs its static initialization on the main thread, not on
+            // whichever thread first uses it.
+            Class.forName("android.os.AsyncTask");
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+
+        // Enabled before the remaining startup steps, so failures in them can be reported.
+        initCrashReporting();
+
+        Kocka.setEnabledLevels(
+                Level.INFO,
+                Level.WARNING,
+                Level.ERROR
+        );
+
+        GlobalCallbacks.register();
+        initLocale();
+        AppRater.setAppPackage(getPackageName());
+        AppRater.setDaysUntilPrompt(14);
+        AppRater.setUsesUntilPrompt(10);
+        AppRater.setDaysBeforeReminding(30);
+
+        loadOddsFormat();
+
+        gdprStorage.setCmpPresentValue(true);
+
+        gdprStorage.setSubjectToGdpr("1");
+        SortByTypes.init();
+
+        Shortcuts.getInstance().init(getApplicationContext());
+        soundManager.prepareDefaultSound();
+        notificationIdProvider.cleanOldEntries();
+        NotificationHelper.init(App.getContext());
+
+        SyncDataHandlerFactory.init();
+        AppRefreshCheckerFactory.init();
+
+        if (isPlusVersion()) {
+            apkUpdateServiceManager = new ApkUpdateServiceManager(this);
+            apkUpdateServiceManager.subscribe();
+        }
+
+        DebugModeBroadcastReceiver.register(App.getContext());
+
+        // The offset is computed for the current instant only. A later offset change is not picked
+        // up here.
+        long timeZoneOffsetMillis = TimeZoneResolver.getTimeZoneOffsetMillis(TimeZoneProviderImpl.getInstance(), System.currentTimeMillis());
+
+        SharedlibInit.getInstance().init(
+                PHPTransImpl.getInstance(),
+                0L,
+                timeZoneOffsetMillis
+        );
+
+        pushFactory.checkToken();
+        pushNotificationSettings.initUserSettings();
+        initDarkMode();
+
+        // register listener for pushNotifications feature
+        pushNotificationsFeatureUpdater.registerChangeListeners();
+        // Called last, after every other startup step above.
+        CustomKeysLogger.CustomKeysLoggerProvider.Companion.INIT();
+    }
+
+    private void initDarkMode() {
+        int darkMode = settings.getInt(Settings.Keys.DARK_MODE);
+        f_2.G(darkMode);
+        // 1 is the "night mode off" setting
+        analytics.setPropertySettingsDarkModeEnabled(darkMode != 1);
+    }
+
+    private boolean isPlusVersion() {
+        return false;
+    }
+
+
+
+    /**
+     * Static and reads Settings.INSTANCE rather than the injected field, so callers need no App
+     * instance.
+     */
+    public static void loadOddsFormat() {
+        OddsFormater.Format format = OddsFormater.Format.getByIdent(Settings.INSTANCE.getString(Settings.Keys.ODDS_FORMAT));
+        // A stored UK format is always shown as UK_SHORT.
+        if (format == OddsFormater.Format.UK) {
+            OddsFormater.setFormat(OddsFormater.Format.UK_SHORT);
+        } else if (format != null) {
+            OddsFormater.setFormat(format);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package eu.ralravik.RalraVik_cz.view.event.list.item;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import eu.ralravik.RalraVik_cz.R;
+
+/**
+ * Holds the racing header views, bound from the row view in the constructor.
+ */
+public class RacingHeaderRowHolder {
+
+    @Bind(R.id.stage_info) public TextView stageInfo;
+    @Bind(R.id.odd_space_holder) public View headerViewOdd;
+
+    public RacingHeaderRowHolder(View view){
+        ButterKnife.bind(this, view);
+    }
+}
