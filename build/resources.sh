@@ -5,7 +5,7 @@
 #  2. links src/main/res with the libraries' res through aapt, against the framework resources ($1),
 #     making R for the app package and a small R for each library package, and target/resources.ap_
 #     for Robolectric;
-#  3. copies src/main/java into target/main-src, leaving out the files listed in the pom's
+#  3. copies src/main/java (and the stand-ins of stubs/android) into target/main-src, leaving out the files listed in the pom's
 #     build.excluded property ($2): both kotlinc and javac compile that copy.
 set -euo pipefail
 framework=$1; excluded=${2:-}
@@ -51,6 +51,8 @@ for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
 done
 
 rm -rf $t/main-src; cp -a src/main/java $t/main-src
+# stand-ins for outside code that no registry serves (each file says what it stands in for)
+[ -d stubs/android ] && cp -a stubs/android/. $t/main-src/
 for f in $excluded; do
   # Maven reads $$ in the pom as $: match each $ as a glob
   case $f in */*.java|*/*.kt) rm -f $t/main-src/${f//\$/*} ;; esac
