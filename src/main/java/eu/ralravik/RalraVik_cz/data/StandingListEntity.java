@@ -66,13 +66,13 @@ public class StandingListEntity {
         HashMap<Integer, StandingCountryEntity> countriesHash = new HashMap<Integer, StandingCountryEntity>();
 
         // A top league appears in the top list and also through its country. Countries are
-        // deduplicated by id, keeping the first occurrence. Countries with a null name are
-        // skipped.
+        // deduplicated by id, keeping the first occurrence. Countries with a null or empty
+        // name are skipped.
         for (StandingModel lte : leagues) {
             if (lte.league.isTopLeague()) {
                 topLeagues.add(StandingCountryLeagueEntity.LeagueBuilder.makeEntity(lte));
             }
-            if (lte.country.getModel().countryName != null) {
+            if (lte.country.getModel().countryName != null && !lte.country.getModel().countryName.isEmpty()) {
                 int countryId = lte.country.getModel().countryId;
                 StandingCountryEntity c = countriesHash.get(countryId);
                 if (c == null) {

@@ -6,7 +6,7 @@ import eu.ralravik.RalraVik_cz.data.StandingModel;
 public class StandingModelParser {
 
 	/**
-	 * Unknown idents and null values are ignored. Any key without a case stores nothing.
+	 * Unknown idents and null values are ignored.
 	 */
 	public static void parse(String ident, String value, Object context, StandingModel model) {
 		ParsedKeys key = ParsedKeys.getByIdent(ident);
@@ -14,6 +14,10 @@ public class StandingModelParser {
 			return;
 		}
 		switch (key) {
+			case LEAGUE_NAME:
+				model.league.getModel().leagueName = value;
+				break;
+
 			case LEAGUE_ID:
 				model.league.getModel().id = value;
 				break;

@@ -1,0 +1,67 @@
+package eu.ralravik.RalraVik_cz;
+
+import android.view.View;
+
+/**
+ * Small helpers shared by the parsers, models and view fillers.
+ */
+public class Common {
+
+	/**
+	 * Sides of a match as the feeds number them: 1 is home, 2 is away.
+	 */
+	public enum ParticipantTypes {
+		HOME(1), AWAY(2);
+
+		private final int ident;
+
+		ParticipantTypes(int ident) {
+			this.ident = ident;
+		}
+
+		public int getIdent() {
+			return ident;
+		}
+	}
+
+	/**
+	 * Parses a decimal int; null, empty or malformed text gives 0.
+	 */
+	public static int parseIntSafe(String value) {
+		return parseIntSafe(value, 0);
+	}
+
+	/**
+	 * Parses a decimal int; null, empty or malformed text gives defaultValue.
+	 */
+	public static int parseIntSafe(String value, int defaultValue) {
+		if (value == null) {
+			return defaultValue;
+		}
+		try {
+			return Integer.parseInt(value.trim());
+		} catch (NumberFormatException e) {
+			return defaultValue;
+		}
+	}
+
+	/**
+	 * Splits value on the regular expression, keeping empty parts (so "a||b" has three parts).
+	 */
+	public static String[] splitBy(String value, String regex) {
+		return value.split(regex, -1);
+	}
+
+	/**
+	 * Sets the background resource and keeps the view's padding, which a nine-patch background
+	 * would otherwise replace.
+	 */
+	public static void setBackgroundResource(View view, int resourceId) {
+		int left = view.getPaddingLeft();
+		int top = view.getPaddingTop();
+		int right = view.getPaddingRight();
+		int bottom = view.getPaddingBottom();
+		view.setBackgroundResource(resourceId);
+		view.setPadding(left, top, right, bottom);
+	}
+}
