@@ -1,6 +1,6 @@
 package eu.ralravik.javalib.push
 
-import eu.ralravik.javalib.dependency.json.JSONWrapper
+import eu.ralravik.javalib.dependency.JSONWrapper
 
 class RequestProviderBuilder (
         private val serverUrl: String,

@@ -1,6 +1,6 @@
 package eu.ralravik.javalib.push
 
-import eu.ralravik.javalib.dependency.json.JSONWrapper
+import eu.ralravik.javalib.dependency.JSONWrapper
 import eu.ralravik.javalib.push.RequestProviderBuilder.Companion.FIELD_APP_ID
 import eu.ralravik.javalib.push.RequestProviderBuilder.Companion.FIELD_APP_VERSION
 
