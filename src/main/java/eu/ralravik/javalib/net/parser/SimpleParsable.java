@@ -1,31 +1,31 @@
 package eu.ralravik.javalib.net.parser;
 
 /**
- * Receiver of the callbacks of SimpleParser: one feed is startFeed, then for each row startRow,
- * the cells (preParse, switchContext, simpleParse) and endRow, then endFeed.
+ * Receives the parts of a feed from SimpleParser: rows split on "~", cells on "¬", each cell
+ * "key÷value".
  */
 public interface SimpleParsable {
 
-	void startFeed(Object context);
+    void startFeed(Object context);
 
-	void startRow(Object context);
+    void startRow(Object context);
 
-	/**
-	 * Returns the value that the following calls for this cell receive.
-	 */
-	String preParse(String key, String value, Object context);
+    /**
+     * May change the value before switchContext and simpleParse see it.
+     */
+    String preParse(String key, String value, Object context);
 
-	/**
-	 * Returns the context for the rows after this one, or null to keep the current one.
-	 */
-	Object switchContext(String key, String value, Object context);
+    /**
+     * A non-null return ends the current feed and starts a new one with the returned context.
+     */
+    Object switchContext(String key, String value, Object context);
 
-	/**
-	 * Returns true when the cell was used; such cells make up the parsed row given to endRow.
-	 */
-	boolean simpleParse(String key, String value, Object context);
+    /**
+     * Returns whether the cell was used.
+     */
+    boolean simpleParse(String key, String value, Object context);
 
-	void endRow(Object context, StringBuilder rawRow, StringBuilder parsedRow);
+    void endRow(Object context, StringBuilder row, StringBuilder parsedRow);
 
-	void endFeed(Object context);
+    void endFeed(Object context);
 }
