@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,18 +19,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.GZIPInputStream;
 
-import org.apache.http.Header;
-import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
+import okhttp3.ResponseBody;
 
 /**
- * Wraps an Apache HttpResponse. A null response gives a null signature, time 0, status -1 and an
+ * Wraps an OkHttp response (the client the program uses: network.downloader.RequestExecutor;
+ * DownloadService and FeedDownloader create these). A null response gives a null signature, time 0, status -1 and an
  * empty text list.
  */
 public class ResponseImpl implements Response {
-    private final HttpResponse response;
+    private final okhttp3.Response response;
 
-    public ResponseImpl(HttpResponse response) {
+    public ResponseImpl(okhttp3.Response response) {
         super();
         this.response = response;
     }
@@ -39,9 +39,9 @@ public class ResponseImpl implements Response {
 
         String sign = null;
         if (response != null) {
-            Header sHeader = response.getFirstHeader("X-Signature");
+            String sHeader = response.header("X-Signature");
             if (sHeader != null) {
-                sign = sHeader.getValue();
+                sign = sHeader;
             }
         }
         return sign;
@@ -52,13 +52,13 @@ public class ResponseImpl implements Response {
         // Stays 0 when the Date header is missing, has no value or fails to parse.
         long time = 0;
         if (response != null) {
-            Header dHeader = response.getFirstHeader("Date");
+            String dHeader = response.header("Date");
             if (dHeader != null) {
                 // A new formatter is made on each call because SimpleDateFormat is not
                 // thread-safe. Locale.US makes English day and month names parse whatever the
                 // device locale is.
                 final SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
-                String date = dHeader.getValue();
+                String date = dHeader;
 
                 if (date != null) {
                     try {
@@ -76,7 +76,7 @@ public class ResponseImpl implements Response {
 
     @Override
     public int statusCode() {
-        return response == null ? -1 : response.getStatusLine().getStatusCode();
+        return response == null ? -1 : response.code();
     }
 
     @Override
@@ -90,27 +90,21 @@ public class ResponseImpl implements Response {
     @Override
     public List<String> getText() {
         // Returns an empty list when there is no response or entity, but null when the content
-        // stream cannot be opened or unwrapped.
+        // stream cannot be unwrapped or read.
         if (response == null) {
             return Collections.emptyList();
         }
-        HttpEntity entity = response.getEntity();
+        ResponseBody entity = response.body();
         if (entity == null) {
             return Collections.emptyList();
         }
         List<String> result = null;
-        InputStream stream = null;
-        try {
-            stream = entity.getContent();
-        } catch (IOException e) {
-            Kocka.logInfo("Can't get content from HttpResponse", e);
-            return null;
-        }
+        InputStream stream = entity.byteStream();
 
         //convert gzip stream
-        final Header contentHeaders = response.getFirstHeader("Content-Encoding");
+        final String contentHeaders = response.header("Content-Encoding");
         // A gzip body is unwrapped before reading, so the returned strings hold decoded text.
-        if (contentHeaders != null && contentHeaders.getValue().equalsIgnoreCase("gzip")) {
+        if (contentHeaders != null && contentHeaders.equalsIgnoreCase("gzip")) {
             try {
                 stream = new GZIPInputStream(stream);
             } catch (IOException e) {
@@ -132,9 +126,9 @@ public class ResponseImpl implements Response {
      */
     private int getResultBufferSize() {
         int BUFFER_SIZE = 1024;
-        final Header contentLength = response.getFirstHeader("content-length");
+        final String contentLength = response.header("content-length");
         if (contentLength != null) {
-            String contentLengthString = contentLength.getValue();
+            String contentLengthString = contentLength;
             BUFFER_SIZE = NumberUtils.parseIntSafe(contentLengthString, BUFFER_SIZE);
         }
         return BUFFER_SIZE;
@@ -145,8 +139,9 @@ public class ResponseImpl implements Response {
      * Joined in order they give the whole body. Any error gives null.
      */
     protected static List<String> getText(InputStream stream, final int BUFFER_SIZE) {
-        // The reader decodes with the platform default charset.
-        InputStreamReader reader = new InputStreamReader(stream);
+        // Feeds are UTF-8 (the delimiters are not ASCII); Android's default charset is UTF-8, a
+        // JVM's may not be.
+        InputStreamReader reader = new InputStreamReader(stream, StandardCharsets.UTF_8);
         BufferedReader r = new BufferedReader(reader);
         List<String> result = null;
         try {
