@@ -353,4 +353,173 @@ public class App extends Hilt_App {
         }
     }
 
+    // ---- State and parsers the old updaters (net.*Updater) read; the screens set them. ----
+
+    private int sportId = 1;
+    private int dayForUpdater = 0;
+    private eu.ralravik.RalraVik_cz.utils.TabTypes activeTab;
+    private java.util.HashSet<String> mygamesFeedsForFullDataReload = new java.util.HashSet<String>();
+    private eu.ralravik.javalib.net.parser.SimpleParsable eventListParser;
+    private eu.ralravik.javalib.net.parser.SimpleParsable sportListParser;
+    private eu.ralravik.javalib.net.parser.SimpleParsable leagueTableParser;
+    public eu.ralravik.RalraVik_cz.parser.EventStandingParser tableParser;
+    private eu.ralravik.RalraVik_cz.parser.EventStandingParser selectedLeagueTableParser;
+    private eu.ralravik.RalraVik_cz.data.EventEntity detailEvent;
+    private String selectedLeagueId;
+    private String selectedStageId;
+    private eu.ralravik.RalraVik_cz.data.LeagueEntity selectedLeagueForRightPane;
+    /**
+     * False after an updater's download failed, true again after one succeeded.
+     */
+    private volatile boolean updaterNetworkOk = true;
+    private android.content.BroadcastReceiver updaterServiceReceiver;
+
+    /**
+     * Registered by every old updater for its own answers (DownloadService): it follows whether
+     * the downloads get through.
+     */
+    public android.content.BroadcastReceiver getUpdaterServiceReceiver() {
+        if (updaterServiceReceiver == null) {
+            updaterServiceReceiver = new android.content.BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, android.content.Intent intent) {
+                    updaterNetworkOk = intent.getIntExtra("RESULT_CODE", Activity.RESULT_CANCELED) == Activity.RESULT_OK;
+                }
+            };
+        }
+        return updaterServiceReceiver;
+    }
+
+    public boolean isUpdaterNetworkOk() {
+        return updaterNetworkOk;
+    }
+
+    /**
+     * The event-list updater (the LIST proxy, which stays the same across Updater.killAll).
+     */
+    public eu.ralravik.RalraVik_cz.net.AbstractUpdater getListUpdater() {
+        return eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.LIST);
+    }
+
+    public int getSportId() {
+        return sportId;
+    }
+
+    public void setSportId(int sportId) {
+        this.sportId = sportId;
+    }
+
+    /**
+     * Day offset of the list: 0 today, -1 yesterday, 1 tomorrow.
+     */
+    public int getDayForUpdater() {
+        return dayForUpdater;
+    }
+
+    public void setDayForUpdater(int dayForUpdater) {
+        this.dayForUpdater = dayForUpdater;
+    }
+
+    public eu.ralravik.RalraVik_cz.utils.TabTypes getActiveTab() {
+        return activeTab;
+    }
+
+    public void setActiveTab(eu.ralravik.RalraVik_cz.utils.TabTypes activeTab) {
+        this.activeTab = activeTab;
+    }
+
+    /**
+     * "sportId;day" of every full feed the my-games list is built from.
+     */
+    public java.util.HashSet<String> getMygamesFeedsForFullDataReload() {
+        return mygamesFeedsForFullDataReload;
+    }
+
+    public void setMygamesFeedsForFullDataReload(java.util.HashSet<String> feeds) {
+        this.mygamesFeedsForFullDataReload = feeds;
+    }
+
+    public eu.ralravik.javalib.net.parser.SimpleParsable getEventListParser() {
+        return eventListParser;
+    }
+
+    public void setEventListParser(eu.ralravik.javalib.net.parser.SimpleParsable eventListParser) {
+        this.eventListParser = eventListParser;
+    }
+
+    public eu.ralravik.javalib.net.parser.SimpleParsable getSportListParser() {
+        return sportListParser;
+    }
+
+    public void setSportListParser(eu.ralravik.javalib.net.parser.SimpleParsable sportListParser) {
+        this.sportListParser = sportListParser;
+    }
+
+    public eu.ralravik.javalib.net.parser.SimpleParsable getLeagueTableParser() {
+        return leagueTableParser;
+    }
+
+    public void setLeagueTableParser(eu.ralravik.javalib.net.parser.SimpleParsable leagueTableParser) {
+        this.leagueTableParser = leagueTableParser;
+    }
+
+    public void setTableParser(eu.ralravik.RalraVik_cz.parser.EventStandingParser tableParser) {
+        this.tableParser = tableParser;
+    }
+
+    public eu.ralravik.RalraVik_cz.parser.EventStandingParser getSelectedLeagueTableParser() {
+        return selectedLeagueTableParser;
+    }
+
+    public void setSelectedLeagueTableParser(eu.ralravik.RalraVik_cz.parser.EventStandingParser parser) {
+        this.selectedLeagueTableParser = parser;
+    }
+
+    public eu.ralravik.RalraVik_cz.data.EventEntity getDetailEvent() {
+        return detailEvent;
+    }
+
+    public void setDetailEvent(eu.ralravik.RalraVik_cz.data.EventEntity detailEvent) {
+        this.detailEvent = detailEvent;
+    }
+
+    public String getSelectedLeagueId() {
+        return selectedLeagueId;
+    }
+
+    public String getSelectedStageId() {
+        return selectedStageId;
+    }
+
+    public void setSelectedLeague(String leagueId, String stageId) {
+        this.selectedLeagueId = leagueId;
+        this.selectedStageId = stageId;
+    }
+
+    public eu.ralravik.RalraVik_cz.data.LeagueEntity getSelectedLeagueForRightPane() {
+        return selectedLeagueForRightPane;
+    }
+
+    public void setSelectedLeagueForRightPane(eu.ralravik.RalraVik_cz.data.LeagueEntity league) {
+        this.selectedLeagueForRightPane = league;
+    }
+
+    /**
+     * Makes the DETAIL updater follow the event: already running for it, it is only resumed when
+     * paused; otherwise it starts again for this event.
+     */
+    public void resumeDetailUpdater(eu.ralravik.RalraVik_cz.data.EventEntity event) {
+        boolean sameEvent = event != null && event == detailEvent;
+        setDetailEvent(event);
+        eu.ralravik.RalraVik_cz.net.AbstractUpdater updater = eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.DETAIL);
+        if (sameEvent && updater.getInstanceForMethodCall().isRunning()) {
+            if (updater.isPaused()) {
+                updater.resume();
+            }
+        } else {
+            updater.stop();
+            updater.start();
+        }
+    }
+
 }

@@ -13,13 +13,14 @@ import eu.ralravik.RalraVik_cz.Config;
 import eu.ralravik.RalraVik_cz.Kocka;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.parser.SimpleParser;
+import eu.ralravik.javalib.net.parser.SimpleParsable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class DetailUpdater extends AbstractUpdater {
+public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
     /**
      * Key under which the event id is sent with each request and read back from the result
      * broadcast.
@@ -100,7 +101,7 @@ public class DetailUpdater extends AbstractUpdater {
     }
 
     @Override
-    public void addCallbacks(Object callbacks) {
+    public void addCallbacks(Callbacks callbacks) {
         super.addCallbacks(callbacks);
 
         final DetailUpdater.Callbacks c = (DetailUpdater.Callbacks) callbacks;
@@ -307,11 +308,11 @@ public class DetailUpdater extends AbstractUpdater {
      * listeners are touched.
      */
     private class ParseTask extends AsyncTask<Void, Void, Feeds> {
-        private SimpleParser.SimpleParsable parser;
+        private SimpleParsable parser;
         private String feed;
         private Feeds feedType;
 
-        private ParseTask(SimpleParser.SimpleParsable parser, String feed, Feeds feedType){
+        private ParseTask(SimpleParsable parser, String feed, Feeds feedType){
             this.parser = parser;
             this.feed = feed;
             this.feedType = feedType;

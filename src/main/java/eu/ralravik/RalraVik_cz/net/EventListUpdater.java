@@ -13,6 +13,7 @@ import eu.ralravik.RalraVik_cz.Config;
 import eu.ralravik.RalraVik_cz.Kocka;
 import eu.ralravik.RalraVik_cz.data.SportListEntity;
 import eu.ralravik.RalraVik_cz.parser.SimpleParser;
+import eu.ralravik.javalib.net.parser.SimpleParsable;
 import eu.ralravik.RalraVik_cz.utils.TabTypes;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class EventListUpdater extends AbstractUpdater {
+public class EventListUpdater extends AbstractUpdater<EventListUpdater.Callbacks> {
 
 	public static enum Feeds {
 		FULL ("FEED_FULL"),
@@ -192,7 +193,7 @@ public class EventListUpdater extends AbstractUpdater {
 	 * the list is already ready. While paused that call is deferred and runs only if the callback
 	 * is still registered and valid for the tab active at registration.
 	 */
-	public void addCallbacks(Object callbacks, boolean isToNewStart) {
+	public void addCallbacks(Callbacks callbacks, boolean isToNewStart) {
 		super.addCallbacks(callbacks, isToNewStart);
 		Callbacks c = (Callbacks) callbacks;
 		c.startingTab = App.getInstance().getActiveTab();
@@ -578,11 +579,11 @@ public class EventListUpdater extends AbstractUpdater {
 	
 	private class ParseTask extends AsyncTask<Void, Void, Feeds> {
 		
-		private SimpleParser.SimpleParsable parser;
+		private SimpleParsable parser;
 		private String feed;
 		private Feeds feedType;
 		
-		private ParseTask(SimpleParser.SimpleParsable parser, String feed, Feeds feedType) {
+		private ParseTask(SimpleParsable parser, String feed, Feeds feedType) {
 			this.parser = parser;
 			this.feed = feed;
 			this.feedType = feedType;

@@ -13,6 +13,7 @@ import eu.ralravik.RalraVik_cz.Common;
 import eu.ralravik.RalraVik_cz.Config;
 import eu.ralravik.RalraVik_cz.Kocka;
 import eu.ralravik.RalraVik_cz.parser.SimpleParser;
+import eu.ralravik.javalib.net.parser.SimpleParsable;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -150,7 +151,7 @@ public class SportListUpdater extends AbstractUpdater<SportListUpdater.Callbacks
         protected Void doInBackground(HashMap<InputFields, Object>... paramsArr) {
             HashMap<InputFields, Object> params = paramsArr[0];
             String feed = (String) params.get(InputFields.FEED);
-            SimpleParser.SimpleParsable parser = (SimpleParser.SimpleParsable) params.get(InputFields.PARSER);
+            SimpleParsable parser = (SimpleParsable) params.get(InputFields.PARSER);
             if (feed == null || parser == null) {
                 Kocka.log("Can't parse something is missing!", Kocka.Type.ERROR);
             }

@@ -13,6 +13,7 @@ import eu.ralravik.RalraVik_cz.Config;
 import eu.ralravik.RalraVik_cz.Kocka;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.parser.SimpleParser;
+import eu.ralravik.javalib.net.parser.SimpleParsable;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -199,7 +200,7 @@ public class StandingUpdater extends AbstractUpdater<StandingUpdater.Callbacks> 
         protected Void doInBackground(HashMap<SportListUpdater.InputFields, Object>... par) {
             HashMap<SportListUpdater.InputFields, Object> params = par[0];
             String feed = (String) params.get(SportListUpdater.InputFields.FEED);
-            SimpleParser.SimpleParsable parser = (SimpleParser.SimpleParsable) params.get(SportListUpdater.InputFields.PARSER);
+            SimpleParsable parser = (SimpleParsable) params.get(SportListUpdater.InputFields.PARSER);
             if (feed == null || parser == null) {
                 Kocka.log("Can't parse something is missing!", Kocka.Type.ERROR);
             }
