@@ -201,6 +201,11 @@ public abstract class Updater {
         }
 
         @Override
+        public boolean isRunning() {
+            return proxedUpdater.isRunning();
+        }
+
+        @Override
         public boolean isPaused() {
             return proxedUpdater.isPaused();
         }
