@@ -1,11 +1,11 @@
 package eu.ralravik.RalraVik_cz;
 
-import i.d.c;
+import dagger.internal.Factory;
 
 /**
  * Shared factory, but every get() still builds a new ActivityStarter.
  */
-public final class ActivityStarter_Factory implements c<ActivityStarter> {
+public final class ActivityStarter_Factory implements Factory<ActivityStarter> {
     @Override
     public ActivityStarter get() {
         return newInstance();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import eu.ralravik.RalraVik_cz.app.refresh.AppRefreshCheckerFactory;
 import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
@@ -43,7 +43,8 @@ import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 import eu.ralravik.sharedlib.config.ApplicationConfig;
 import eu.ralravik.sharedlib.config.appConfig.defaults.SportConfigFactoryImpl;
 
-import i.b.b;
+import dagger.android.AndroidInjector;
+import dagger.hilt.EntryPoints;
 
 import java.util.Locale;
 
@@ -111,15 +112,15 @@ public class App extends Hilt_App {
     }
 
     @Override
-    public b<App> applicationInjector() {
-        return i.c.a.a(this, ApplicationInjector.class);
+    public AndroidInjector<App> applicationInjector() {
+        return EntryPoints.get(this, ApplicationInjector.class);
     }
 
     public AggregatorEntryPoint getAppComponent() {
-        return i.c.a.a(this, AggregatorEntryPoint.class);
+        return EntryPoints.get(this, AggregatorEntryPoint.class);
     }
 
-    interface ApplicationInjector extends b {
+    interface ApplicationInjector extends AndroidInjector {
         @Override
         void inject(Object instance);
     }
@@ -328,7 +329,7 @@ public class App extends Hilt_App {
 
     private void initDarkMode() {
         int darkMode = settings.getInt(Settings.Keys.DARK_MODE);
-        f_2.G(darkMode);
+        AppCompatDelegate.setDefaultNightMode(darkMode);
         // 1 is the "night mode off" setting
         analytics.setPropertySettingsDarkModeEnabled(darkMode != 1);
     }

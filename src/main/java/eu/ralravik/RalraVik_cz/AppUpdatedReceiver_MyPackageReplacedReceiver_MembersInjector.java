@@ -1,25 +1,25 @@
 package eu.ralravik.RalraVik_cz;
 
+import dagger.MembersInjector;
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
-
-import i.a;
+import javax.inject.Provider;
 
 /**
  * Fills the receiver's pushFactory and floatingWindowManager fields directly, so those fields
  * cannot be private.
  */
-public final class AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector implements a<AppUpdatedReceiver.MyPackageReplacedReceiver> {
-    private final k.a.a<PushFactory> pushFactoryProvider;
+public final class AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector implements MembersInjector<AppUpdatedReceiver.MyPackageReplacedReceiver> {
+    private final Provider<PushFactory> pushFactoryProvider;
 
-    private final k.a.a<FloatingWindowManager> floatingWindowManagerProvider;
+    private final Provider<FloatingWindowManager> floatingWindowManagerProvider;
 
-    public AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector(k.a.a<PushFactory> pushFactoryProvider, k.a.a<FloatingWindowManager> floatingWindowManagerProvider) {
+    public AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector(Provider<PushFactory> pushFactoryProvider, Provider<FloatingWindowManager> floatingWindowManagerProvider) {
         this.pushFactoryProvider = pushFactoryProvider;
         this.floatingWindowManagerProvider = floatingWindowManagerProvider;
     }
 
-    public static a<AppUpdatedReceiver.MyPackageReplacedReceiver> create(k.a.a<PushFactory> pushFactoryProvider, k.a.a<FloatingWindowManager> floatingWindowManagerProvider) {
+    public static MembersInjector<AppUpdatedReceiver.MyPackageReplacedReceiver> create(Provider<PushFactory> pushFactoryProvider, Provider<FloatingWindowManager> floatingWindowManagerProvider) {
         return new AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector(pushFactoryProvider, floatingWindowManagerProvider);
     }
 

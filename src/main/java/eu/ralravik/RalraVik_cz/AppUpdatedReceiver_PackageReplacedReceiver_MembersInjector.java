@@ -1,25 +1,25 @@
 package eu.ralravik.RalraVik_cz;
 
+import dagger.MembersInjector;
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
-
-import i.a;
+import javax.inject.Provider;
 
 /**
  * Fills the receiver's pushFactory and floatingWindowManager fields directly, so those fields
  * cannot be private.
  */
-public final class AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector implements a<AppUpdatedReceiver.PackageReplacedReceiver> {
-    private final k.a.a<PushFactory> pushFactoryProvider;
+public final class AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector implements MembersInjector<AppUpdatedReceiver.PackageReplacedReceiver> {
+    private final Provider<PushFactory> pushFactoryProvider;
 
-    private final k.a.a<FloatingWindowManager> floatingWindowManagerProvider;
+    private final Provider<FloatingWindowManager> floatingWindowManagerProvider;
 
-    public AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector(k.a.a<PushFactory> pushFactoryProvider, k.a.a<FloatingWindowManager> floatingWindowManagerProvider) {
+    public AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector(Provider<PushFactory> pushFactoryProvider, Provider<FloatingWindowManager> floatingWindowManagerProvider) {
         this.pushFactoryProvider = pushFactoryProvider;
         this.floatingWindowManagerProvider = floatingWindowManagerProvider;
     }
 
-    public static a<AppUpdatedReceiver.PackageReplacedReceiver> create(k.a.a<PushFactory> pushFactoryProvider, k.a.a<FloatingWindowManager> floatingWindowManagerProvider) {
+    public static MembersInjector<AppUpdatedReceiver.PackageReplacedReceiver> create(Provider<PushFactory> pushFactoryProvider, Provider<FloatingWindowManager> floatingWindowManagerProvider) {
         return new AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector(pushFactoryProvider, floatingWindowManagerProvider);
     }
 

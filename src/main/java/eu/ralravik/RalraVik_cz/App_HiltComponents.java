@@ -5,15 +5,23 @@ import android.app.Service;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.hilt.AggregatorEntryPoint;
 
-import i.c.b.a.c;
-import i.c.b.a.d;
-import i.c.b.a.e_2;
-import i.c.b.a.f_2;
-import i.c.b.b.a.b;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Set;
 
@@ -28,11 +36,11 @@ public final class App_HiltComponents {
      * Reached only through FragmentC.viewWithFragmentComponentBuilder, so a view here sits inside
      * a fragment's component.
      */
-    public static abstract class ViewWithFragmentC implements f_2, i.c.c.a {
-        interface Builder extends i.c.b.b.a.f_2 {
-            f_2 build();
+    public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+        interface Builder extends ViewWithFragmentComponentBuilder {
+            ViewWithFragmentComponent build();
 
-            i.c.b.b.a.f_2 view(View view);
+            ViewWithFragmentComponentBuilder view(View view);
         }
     }
 
@@ -40,11 +48,11 @@ public final class App_HiltComponents {
      * Reached through ActivityC.viewComponentBuilder, so it lives under an activity rather than a
      * fragment.
      */
-    public static abstract class ViewC implements e_2, i.c.c.a {
-        interface Builder extends i.c.b.b.a.e_2 {
-            e_2 build();
+    public static abstract class ViewC implements ViewComponent, GeneratedComponent {
+        interface Builder extends ViewComponentBuilder {
+            ViewComponent build();
 
-            i.c.b.b.a.e_2 view(View view);
+            ViewComponentBuilder view(View view);
         }
     }
 
@@ -52,11 +60,11 @@ public final class App_HiltComponents {
      * Built from SingletonC.serviceComponentBuilder. Service bindings see only application-level
      * objects, not activity ones.
      */
-    public static abstract class ServiceC implements d, i.c.c.a {
-        interface Builder extends i.c.b.b.a.d {
-            d build();
+    public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
+        interface Builder extends ServiceComponentBuilder {
+            ServiceComponent build();
 
-            i.c.b.b.a.d service(Service service);
+            ServiceComponentBuilder service(Service service);
         }
     }
 
@@ -64,57 +72,57 @@ public final class App_HiltComponents {
      * Reached through ActivityC.fragmentComponentBuilder, so each fragment component lives inside
      * its activity's component.
      */
-    public static abstract class FragmentC implements c, i.c.c.a {
-        public abstract Set<j0.b> getFragmentViewModelFactory();
+    public static abstract class FragmentC implements FragmentComponent, GeneratedComponent {
+        public abstract Set<ViewModelProvider.Factory> getFragmentViewModelFactory();
 
-        public abstract i.c.b.b.a.f_2 viewWithFragmentComponentBuilder();
+        public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-        interface Builder extends i.c.b.b.a.c {
-            c build();
+        interface Builder extends FragmentComponentBuilder {
+            FragmentComponent build();
 
-            i.c.b.b.a.c fragment(Fragment fragment);
+            FragmentComponentBuilder fragment(Fragment fragment);
         }
     }
 
     /**
      * Root component. It also implements AggregatorEntryPoint, which App.getAppComponent requests.
      */
-    public static abstract class SingletonC implements i.c.c.a, App_GeneratedInjector,
+    public static abstract class SingletonC implements GeneratedComponent, App_GeneratedInjector,
             HiltWrapper_App_ApplicationInjector, AggregatorEntryPoint {
         @Override
         public abstract void inject(Object instance);
 
-        public abstract b retainedComponentBuilder();
+        public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-        public abstract i.c.b.b.a.d serviceComponentBuilder();
+        public abstract ServiceComponentBuilder serviceComponentBuilder();
     }
 
     /**
      * Sits between the root and ActivityC. Activity components are built only through
      * activityComponentBuilder here.
      */
-    public static abstract class ActivityRetainedC implements i.c.b.a.b, i.c.c.a {
-        public abstract i.c.b.b.a.a activityComponentBuilder();
+    public static abstract class ActivityRetainedC implements ActivityRetainedComponent, GeneratedComponent {
+        public abstract ActivityComponentBuilder activityComponentBuilder();
 
-        interface Builder extends b {
-            i.c.b.a.b build();
+        interface Builder extends ActivityRetainedComponentBuilder {
+            ActivityRetainedComponent build();
         }
     }
 
-    public static abstract class ActivityC implements i.c.b.a.a, i.c.c.a {
-        public abstract i.c.b.b.a.c fragmentComponentBuilder();
+    public static abstract class ActivityC implements ActivityComponent, GeneratedComponent {
+        public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
-        public abstract Set<j0.b> getActivityViewModelFactory();
+        public abstract Set<ViewModelProvider.Factory> getActivityViewModelFactory();
 
-        public abstract i.c.b.b.a.e_2 viewComponentBuilder();
+        public abstract ViewComponentBuilder viewComponentBuilder();
 
         /**
          * activity() must supply the Activity before build() is called.
          */
-        interface Builder extends i.c.b.b.a.a {
-            i.c.b.b.a.a activity(Activity activity);
+        interface Builder extends ActivityComponentBuilder {
+            ActivityComponentBuilder activity(Activity activity);
 
-            i.c.b.a.a build();
+            ActivityComponent build();
         }
     }
 
@@ -123,26 +131,26 @@ public final class App_HiltComponents {
      * component exposes.
      */
     interface ViewWithFragmentCBuilderModule {
-        i.c.b.b.a.f_2 bind(ViewWithFragmentC.Builder builder);
+        ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
     }
 
     interface ViewCBuilderModule {
-        i.c.b.b.a.e_2 bind(ViewC.Builder builder);
+        ViewComponentBuilder bind(ViewC.Builder builder);
     }
 
     interface ServiceCBuilderModule {
-        i.c.b.b.a.d bind(ServiceC.Builder builder);
+        ServiceComponentBuilder bind(ServiceC.Builder builder);
     }
 
     interface FragmentCBuilderModule {
-        i.c.b.b.a.c bind(FragmentC.Builder builder);
+        FragmentComponentBuilder bind(FragmentC.Builder builder);
     }
 
     interface ActivityRetainedCBuilderModule {
-        b bind(ActivityRetainedC.Builder builder);
+        ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
     }
 
     interface ActivityCBuilderModule {
-        i.c.b.b.a.a bind(ActivityC.Builder builder);
+        ActivityComponentBuilder bind(ActivityC.Builder builder);
     }
 }

@@ -5,11 +5,16 @@ import android.app.Service;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.hilt.lifecycle.ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory;
+import androidx.hilt.lifecycle.ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.g0;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
+
+import com.google.android.exoplayer2.source.MediaSourceFactory;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -17,6 +22,10 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.internal.AndroidInjectionKeys;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -454,13 +463,6 @@ import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
 
-import com.google.android.exoplayer2.source.MediaSourceFactory;
-import com.google.common.collect.ImmutableMap;
-import g.d.c.b.p;
-import g.d.c.b.r;
-import i.c.b.b.c.c;
-import i.d.e_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -552,7 +554,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    *
    * Set once per component. The subcomponents read it each time they build a TypefaceProvider.
    *
-   * Final and read by nested components through c.a and i.c.b.b.c.b.a, so all of them work from
+   * Final and read by nested components through ApplicationContextModule_ProvideContextFactory and
+   * ApplicationContextModule_ProvideApplicationFactory, so all of them work from
    * the same module instance.
    *
    * All module fields are final, so the module set of a component is fixed once it is constructed.
@@ -663,9 +666,9 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   private final TabFragmentViewModelModule.TabFragmentInjectViewModel tabFragmentInjectViewModel;
 
   /**
-   * Each of these fields starts with its own new e_2 instance, so no two fields share their first
+   * Each of these fields starts with its own new MemoizedSentinel instance, so no two fields share their first
    * object. The declared type is Object, which lets a field later hold a value of a type other
-   * than e_2. Because these fields are volatile, a value written by one thread is seen by any
+   * than MemoizedSentinel. Because these fields are volatile, a value written by one thread is seen by any
    * thread that reads the field afterwards, not a copy cached in a register.
    *
    * Each scoped field starts as its own MemoizedSentinel. The getter also locks on that sentinel,
@@ -1047,7 +1050,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
   /**
    * This field and the search, tab fragment and Lstv card fields nearby all share the type
-   * argument g0. Swapping any two of them still compiles, so the field names are the only guard
+   * argument ViewModel. Swapping any two of them still compiles, so the field names are the only guard
    * against a mix-up.
    */
   private volatile Provider<ViewModel> provideCalendarFragmentViewModelProvider;
@@ -1064,7 +1067,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
   /**
    * Unlike the Object fields above, the fields from here down carry their target type in the
-   * declaration. Reading them needs no cast. They start as null, not as an e_2 instance.
+   * declaration. Reading them needs no cast. They start as null, not as a MemoizedSentinel instance.
    */
   private volatile Provider<BundlesParser> bundlesParserProvider;
 
@@ -2244,7 +2247,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Not memoized; a new provider is built on every call.
    */
   private NetworkCountryIsoProvider getNetworkCountryIsoProvider() {
-    return new NetworkCountryIsoProvider(c.a(applicationContextModule));
+    return new NetworkCountryIsoProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   /**
@@ -2364,7 +2367,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // Calls the config factory and tracker factory getters while holding this lock. Each of
           // those takes its own sentinel's lock. Keep that order; another getter taking them the
           // other way round while also wanting this one could deadlock.
-          localInstance = NotificationModule_ProvideNotificationDebugFactory.provideNotificationDebug(notificationModule, c.a(applicationContextModule), getManager(), getNotificationConfigFactory(), getNotificationTrackerFactory());
+          localInstance = NotificationModule_ProvideNotificationDebugFactory.provideNotificationDebug(notificationModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), getManager(), getNotificationConfigFactory(), getNotificationTrackerFactory());
           DoubleCheck.reentrantCheck(notificationsDebug, localInstance);
           notificationsDebug = localInstance;
         }
@@ -2445,7 +2448,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         if (localInstance instanceof MemoizedSentinel) {
           // The stored version is built once, from the config read at first use. Later config
           // changes do not update it.
-          localInstance = ConstantsModule_ProvidePackageVersionFactory.providePackageVersion(constantsModule, c.a(applicationContextModule), getConfig());
+          localInstance = ConstantsModule_ProvidePackageVersionFactory.providePackageVersion(constantsModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), getConfig());
           DoubleCheck.reentrantCheck(packageVersion, localInstance);
           packageVersion = localInstance;
         }
@@ -3837,7 +3840,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * fields are already filled when its view model is assigned.
      */
     private VideoTabFragment injectVideoTabFragment(VideoTabFragment fragment) {
-      i.b.i.f_2.a(fragment, DaggerApp_HiltComponents_SingletonC.this.getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApp_HiltComponents_SingletonC.this.getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(fragment, DaggerApp_HiltComponents_SingletonC.this.getTranslate());
       LsFragment_MembersInjector.injectCustomKeysLogger(fragment, DaggerApp_HiltComponents_SingletonC.this.getCustomKeysLogger());
       TabFragment_MembersInjector.injectConfig(fragment, DaggerApp_HiltComponents_SingletonC.this.getConfig());
@@ -4048,7 +4051,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * the feedback-specific ones.
      */
     private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
-      i.b.i.c.a(activity, DaggerApp_HiltComponents_SingletonC.this.getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DaggerApp_HiltComponents_SingletonC.this.getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(activity, DaggerApp_HiltComponents_SingletonC.this.getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(activity, DaggerApp_HiltComponents_SingletonC.this.getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(activity, DaggerApp_HiltComponents_SingletonC.this.getAnalyticsWrapper());
@@ -4511,7 +4514,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentBindingModule_ContributeParentFragment.ParentFragmentSubcomponent create(
         ParentFragment fragment) {
-      i.d.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ParentFragmentSubcomponentImpl(fragment);
     }
   }
@@ -4520,7 +4523,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent create(
         PurchaseWebActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new PurchaseWebActivitySubcomponentImpl(activity);
     }
   }
@@ -4529,7 +4532,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent create(
         LeaguePageFragment fragment) {
-      i.d.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new LeaguePageFragmentSubcomponentImpl(fragment);
     }
   }
@@ -4538,7 +4541,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent create(
         ComponentsActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new ComponentsActivitySubcomponentImpl(activity);
     }
   }
@@ -4547,7 +4550,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent create(
         FullScreenPlayerActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new FullScreenPlayerActivitySubcomponentImpl(activity);
     }
   }
@@ -4556,7 +4559,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent create(
         MopubMediationActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new MopubMediationActivitySubcomponentImpl(activity);
     }
   }
@@ -4565,7 +4568,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent create(
         NotificationsDebugActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new NotificationsDebugActivitySubcomponentImpl(activity);
     }
   }
@@ -4617,7 +4620,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       // Injection order is fixed: this call first, then the LsFragmentActivity members, then the
       // SettingsAbstractActivity members, then this activity's own. New members go into their
       // matching group.
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -4644,7 +4647,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     private TypefaceProvider getTypefaceProvider() {
       // Reads the context through the enclosing component's applicationContextModule, so every
       // subcomponent resolves it from the same module.
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
   }
 
@@ -4662,7 +4665,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * ParentFragment field. LeaguePageFragment follows the same order.
      */
     private ParentFragment injectParentFragment(ParentFragment instance) {
-      i.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, getTranslate());
       LsFragment_MembersInjector.injectCustomKeysLogger(instance, getCustomKeysLogger());
       ParentFragment_MembersInjector.injectConnectivityNetworkResolver(instance, getConnectivityNetworkResolver());
@@ -4685,7 +4688,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * the logger, the holder and the use case come from their getters.
      */
     private PurchaseWebActivity injectPurchaseWebActivity(PurchaseWebActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       PurchaseWebActivity_MembersInjector.injectBillingLogger(instance, getBillingLogger());
       PurchaseWebActivity_MembersInjector.injectUnfinishedTransactionsHolder(instance, getUnfinishedTransactionsHolder());
       PurchaseWebActivity_MembersInjector.injectOpenPaymentGatewayUseCase(instance, getOpenPaymentGatewayUseCase());
@@ -4711,7 +4714,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private LeaguePageFragment injectLeaguePageFragment(LeaguePageFragment instance) {
-      i.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, getTranslate());
       LsFragment_MembersInjector.injectCustomKeysLogger(instance, getCustomKeysLogger());
       // A new DialogManager is created per fragment instance, so two league pages never share one.
@@ -4737,7 +4740,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * needs a matching line in all three injectors.
      */
     private ComponentsActivity injectComponentsActivity(ComponentsActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -4760,7 +4763,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     @Override
@@ -4775,7 +4778,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private MopubMediationActivity injectMopubMediationActivity(MopubMediationActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -4794,7 +4797,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     @Override
@@ -4809,7 +4812,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private NotificationsDebugActivity injectNotificationsDebugActivity(NotificationsDebugActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -4832,7 +4835,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     @Override
@@ -4847,7 +4850,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private FullScreenPlayerActivity injectFullScreenPlayerActivity(FullScreenPlayerActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       // This dialog factory is a different object from the one built into the player filler below,
       // so the activity and the filler never hold the same instance.
       FullScreenPlayerActivity_MembersInjector.injectListViewDialogFragmentFactory(instance, new ListViewDialogFragmentFactoryImpl());
@@ -4888,7 +4891,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         PaymentHistoryActivity activity) {
       // Called with the activity before the subcomponent is built. The same call appears in
       // every factory here.
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new PaymentHistoryActivitySubcomponentImpl(activity);
     }
   }
@@ -4914,7 +4917,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      */
     private SettingsTextToSpeechActivity injectSettingsTextToSpeechActivity(
         SettingsTextToSpeechActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -4944,7 +4947,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     private TTSTestingSpeakDialog getTTSTestingSpeakDialog() {
@@ -4962,7 +4965,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent create(
         SettingsTextToSpeechActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SettingsTextToSpeechActivitySubcomponentImpl(activity);
     }
   }
@@ -4985,7 +4988,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         DeveloperOptionsActivity instance) {
       // Same base member set and order as the other subcomponents, with nothing after the
       // config.
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -5004,7 +5007,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
   }
 
@@ -5015,7 +5018,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent create(
         DeveloperOptionsActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DeveloperOptionsActivitySubcomponentImpl(activity);
     }
   }
@@ -5036,7 +5039,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private PrivacySettingsActivity injectPrivacySettingsActivity(PrivacySettingsActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -5055,7 +5058,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
   }
 
@@ -5066,7 +5069,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent create(
         PrivacySettingsActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new PrivacySettingsActivitySubcomponentImpl(activity);
     }
   }
@@ -5086,7 +5089,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private UserProfileActivity injectUserProfileActivity(UserProfileActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -5105,7 +5108,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
   }
 
@@ -5116,7 +5119,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent create(
         UserProfileActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new UserProfileActivitySubcomponentImpl(activity);
     }
   }
@@ -5135,7 +5138,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private SportSortActivity injectSportSortActivity(SportSortActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -5156,7 +5159,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
   }
 
@@ -5167,7 +5170,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent create(
         SportSortActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SportSortActivitySubcomponentImpl(activity);
     }
   }
@@ -5187,7 +5190,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     @Override
@@ -5534,9 +5537,9 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * any field both classes declare ends up with the value written last.
      */
     private RegistrationActivity injectRegistrationActivity(RegistrationActivity instance) {
-      // Activities pass the dispatching injector through i.b.i.c.a, while fragments use
-      // i.b.i.f_2.a.
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      // Activities pass the dispatching injector through DaggerAppCompatActivity_MembersInjector, while
+      // fragments use DaggerFragment_MembersInjector.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -5572,8 +5575,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent create(
         RegistrationActivity activity) {
-      // The activity is handed to i.d.f_2.b before the subcomponent is built.
-      i.d.f_2.b(activity);
+      // The activity is handed to Preconditions.checkNotNull before the subcomponent is built.
+      Preconditions.checkNotNull(activity);
       return new RegistrationActivitySubcomponentImpl(activity);
     }
   }
@@ -5593,7 +5596,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * applicationContextModule, so every TextLinker gets its own provider.
      */
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     private TextLinker getTextLinker() {
@@ -5613,7 +5616,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * EmailValidator and UserEmailManager belong to LoginActivity.
      */
     private LoginActivity injectLoginActivity(LoginActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -5637,7 +5640,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent create(
         LoginActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new LoginActivitySubcomponentImpl(activity);
     }
   }
@@ -5656,7 +5659,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * Same uncached TypefaceProvider and TextLinker chain as the login subcomponent.
      */
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     private TextLinker getTextLinker() {
@@ -5672,7 +5675,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private SplashScreenActivity injectSplashScreenActivity(SplashScreenActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -5702,7 +5705,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LsFragmentActivityBindingModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent create(
         SplashScreenActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SplashScreenActivitySubcomponentImpl(activity);
     }
   }
@@ -5742,7 +5745,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * Fragments get the dispatching injector first, then SearchFragment's own members.
      */
     private SearchFragment injectSearchFragment(SearchFragment instance) {
-      i.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       SearchFragment_MembersInjector.injectSearchAdapterFactory(instance, getSearchAdapterFactory());
       SearchFragment_MembersInjector.injectConfig(instance, getConfig());
       SearchFragment_MembersInjector.injectAnalytics(instance, getAnalyticsWrapper());
@@ -5758,7 +5761,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LeftMenuFragmentBindingModule_ContributeSearchTabFragment.SearchFragmentSubcomponent create(
         SearchFragment fragment) {
-      i.d.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new SearchFragmentSubcomponentImpl(fragment);
     }
   }
@@ -5777,7 +5780,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * The left menu gets only config and translations beyond the dispatching injector.
      */
     private LeftMenuFragment injectLeftMenuFragment(LeftMenuFragment instance) {
-      i.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LeftMenuFragment_MembersInjector.injectConfig(instance, getConfig());
       LeftMenuFragment_MembersInjector.injectTranslate(instance, getTranslate());
       return instance;
@@ -5788,7 +5791,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LeftMenuFragmentBindingModule_ContributeLeftMenuFragment.LeftMenuFragmentSubcomponent create(
         LeftMenuFragment fragment) {
-      i.d.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new LeftMenuFragmentSubcomponentImpl(fragment);
     }
   }
@@ -5808,7 +5811,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * same sources this component exposes.
      */
     private CalendarFragment injectCalendarFragment(CalendarFragment instance) {
-      i.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       CalendarFragment_MembersInjector.injectServerTime(instance, getServerTime());
       CalendarFragment_MembersInjector.injectTimeZoneProvider(instance, getTimeZoneProvider());
       CalendarFragment_MembersInjector.injectFactory(instance, getViewModelProviderFactory());
@@ -5820,7 +5823,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LeftMenuFragmentBindingModule_ContributeCalendarFragment.CalendarFragmentSubcomponent create(
         CalendarFragment fragment) {
-      i.d.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CalendarFragmentSubcomponentImpl(fragment);
     }
   }
@@ -5842,7 +5845,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      */
     private CalendarAndSearchLeftMenuFragment injectCalendarAndSearchLeftMenuFragment(
         CalendarAndSearchLeftMenuFragment instance) {
-      i.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       return instance;
     }
   }
@@ -5851,7 +5854,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public LeftMenuFragmentBindingModule_ContributeCalendarAndSearchLeftMenuFragment.CalendarAndSearchLeftMenuFragmentSubcomponent create(
         CalendarAndSearchLeftMenuFragment fragment) {
-      i.d.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CalendarAndSearchLeftMenuFragmentSubcomponentImpl(fragment);
     }
   }
@@ -5871,7 +5874,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * other activities are set here.
      */
     private GdprConsentActivity injectGdprConsentActivity(GdprConsentActivity instance) {
-      i.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       GdprConsentActivity_MembersInjector.injectPrivacyModel(instance, getPrivacyModel());
       return instance;
     }
@@ -5881,7 +5884,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent create(
         GdprConsentActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new GdprConsentActivitySubcomponentImpl(activity);
     }
   }
@@ -5895,7 +5898,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private DuelEventFragment injectDuelEventFragment(DuelEventFragment instance) {
-      i.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       return instance;
     }
 
@@ -5906,14 +5909,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   }
 
   /**
-   * Each create() call returns a fresh subcomponent after first passing the fragment to i.d.f_2.b.
+   * Each create() call returns a fresh subcomponent after first passing the fragment to Preconditions.checkNotNull.
    * No subcomponent is reused across fragments.
    */
   private final class DuelEventFragmentSubcomponentFactory implements FragmentBindingModule_ContributeDuelEventFragment.DuelEventFragmentSubcomponent.Factory {
     @Override
     public FragmentBindingModule_ContributeDuelEventFragment.DuelEventFragmentSubcomponent create(
         DuelEventFragment fragment) {
-      i.d.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DuelEventFragmentSubcomponentImpl(fragment);
     }
   }
@@ -5926,7 +5929,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public EventListActivityViewModelModule_ContributeEventListActivity.EventListActivitySubcomponent create(
         EventListActivity activity) {
-      i.d.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new EventListActivitySubcomponentImpl(activity);
     }
   }
@@ -5955,7 +5958,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * activity being injected. A new SimpleDialogFactoryMaker is made per call.
      */
     private DialogRemoteManager getDialogRemoteManager() {
-      return new DialogRemoteManager(c.a(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule), DaggerApp_HiltComponents_SingletonC.this.getTimeFactory(), DaggerApp_HiltComponents_SingletonC.this.getConfig(), new SimpleDialogFactoryMaker());
+      return new DialogRemoteManager(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule), DaggerApp_HiltComponents_SingletonC.this.getTimeFactory(), DaggerApp_HiltComponents_SingletonC.this.getConfig(), new SimpleDialogFactoryMaker());
     }
 
     /**
@@ -5987,7 +5990,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     private TypefaceProvider getTypefaceProvider() {
-      return new TypefaceProvider(c.a(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule));
+      return new TypefaceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule));
     }
 
     /**
@@ -5998,7 +6001,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * presenter, DRM dialog factory and highlights view model.
      */
     private EventListActivity injectEventListActivity(EventListActivity instance) {
-      i.b.i.c.a(instance, DaggerApp_HiltComponents_SingletonC.this.getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApp_HiltComponents_SingletonC.this.getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, DaggerApp_HiltComponents_SingletonC.this.getPrivacyModel());
       LsFragmentActivity_MembersInjector.injectApp(instance, DaggerApp_HiltComponents_SingletonC.this.getApp());
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, DaggerApp_HiltComponents_SingletonC.this.getAnalyticsWrapper());
@@ -6032,7 +6035,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent create(
         AppUpdatedReceiver.PackageReplacedReceiver receiver) {
-      i.d.f_2.b(receiver);
+      Preconditions.checkNotNull(receiver);
       return new PackageReplacedReceiverSubcomponentImpl(receiver);
     }
   }
@@ -6061,7 +6064,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent create(
         AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
-      i.d.f_2.b(receiver);
+      Preconditions.checkNotNull(receiver);
       return new MyPackageReplacedReceiverSubcomponentImpl(receiver);
     }
   }
@@ -6090,7 +6093,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent create(
         DebugSendIntentReceiver receiver) {
-      i.d.f_2.b(receiver);
+      Preconditions.checkNotNull(receiver);
       return new DebugSendIntentReceiverSubcomponentImpl(receiver);
     }
   }
@@ -6117,7 +6120,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent create(
         AudioCommentsService service) {
-      i.d.f_2.b(service);
+      Preconditions.checkNotNull(service);
       return new AudioCommentsServiceSubcomponentImpl(service);
     }
   }
@@ -6155,13 +6158,13 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    */
   private final class ActivityRetainedCImpl extends App_HiltComponents.ActivityRetainedC {
     @Override
-    public i.c.b.b.a.a activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder();
     }
 
     /**
      * activity(...) must run before build(). build() hands the field, still null if the setter was
-     * skipped, to i.d.f_2.a with Activity.class before constructing. The builder can be built more
+     * skipped, to Preconditions.checkBuilderRequirement with Activity.class before constructing. The builder can be built more
      * than once, and each build yields a separate ActivityCImpl over the same activity.
      */
     private final class ActivityCBuilder implements App_HiltComponents.ActivityC.Builder {
@@ -6169,14 +6172,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
       @Override
       public ActivityCBuilder activity(Activity activity) {
-        i.d.f_2.b(activity);
+        Preconditions.checkNotNull(activity);
         this.activity = activity;
         return this;
       }
 
       @Override
       public App_HiltComponents.ActivityC build() {
-        i.d.f_2.a(activity, Activity.class);
+        Preconditions.checkBuilderRequirement(activity, Activity.class);
         return new ActivityCImpl(activity);
       }
     }
@@ -6192,30 +6195,30 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
        * A new builder per call, so fragment components never share a builder's stored fragment.
        */
       @Override
-      public i.c.b.b.a.c fragmentComponentBuilder() {
+      public FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentCBuilder();
       }
 
       @Override
-      public i.c.b.b.a.e_2 viewComponentBuilder() {
+      public ViewComponentBuilder viewComponentBuilder() {
         return new ViewCBuilder();
       }
 
       /**
        * Each call makes a new factory through getProvideFactory() and passes that single factory
-       * to r.F for the returned Set.
+       * to ImmutableSet.of for the returned Set.
        */
       @Override
       public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
-        return r.F(getProvideFactory());
+        return ImmutableSet.of(getProvideFactory());
       }
 
       /**
        * Combines this component's activity with a value derived from the application context
-       * module and p.l().
+       * module and ImmutableMap.of().
        */
       private ViewModelProvider.Factory getProvideFactory() {
-        return f.o.a.e_2.a(activity, i.c.b.b.c.b.a(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule), p.l());
+        return ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activity, ApplicationContextModule_ProvideApplicationFactory.provideApplication(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule), ImmutableMap.of());
       }
 
       private final class ViewCBuilder implements App_HiltComponents.ViewC.Builder {
@@ -6223,14 +6226,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
         @Override
         public ViewCBuilder view(View view) {
-          i.d.f_2.b(view);
+          Preconditions.checkNotNull(view);
           this.view = view;
           return this;
         }
 
         @Override
         public App_HiltComponents.ViewC build() {
-          i.d.f_2.a(view, View.class);
+          Preconditions.checkBuilderRequirement(view, View.class);
           return new ViewCImpl(view);
         }
       }
@@ -6246,21 +6249,21 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
       /**
        * fragment(...) must run before build(). Otherwise build() passes a null field with
-       * Fragment.class to i.d.f_2.a.
+       * Fragment.class to Preconditions.checkBuilderRequirement.
        */
       private final class FragmentCBuilder implements App_HiltComponents.FragmentC.Builder {
         private Fragment fragment;
 
         @Override
         public FragmentCBuilder fragment(Fragment fragment) {
-          i.d.f_2.b(fragment);
+          Preconditions.checkNotNull(fragment);
           this.fragment = fragment;
           return this;
         }
 
         @Override
         public App_HiltComponents.FragmentC build() {
-          i.d.f_2.a(fragment, Fragment.class);
+          Preconditions.checkBuilderRequirement(fragment, Fragment.class);
           return new FragmentCImpl(fragment);
         }
       }
@@ -6277,13 +6280,13 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         }
 
         @Override
-        public i.c.b.b.a.f_2 viewWithFragmentComponentBuilder() {
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
           return new ViewWithFragmentCBuilder();
         }
 
         @Override
         public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
-          return r.F(getProvideFactory());
+          return ImmutableSet.of(getProvideFactory());
         }
 
         /**
@@ -6291,7 +6294,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
          * new factory is made on every call.
          */
         private ViewModelProvider.Factory getProvideFactory() {
-          return f.o.a.f_2.a(fragment, i.c.b.b.c.b.a(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule), p.l());
+          return ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragment, ApplicationContextModule_ProvideApplicationFactory.provideApplication(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule), ImmutableMap.of());
         }
 
         private final class ViewWithFragmentCBuilder implements App_HiltComponents.ViewWithFragmentC.Builder {
@@ -6299,14 +6302,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
           @Override
           public ViewWithFragmentCBuilder view(View view) {
-            i.d.f_2.b(view);
+            Preconditions.checkNotNull(view);
             this.view = view;
             return this;
           }
 
           @Override
           public App_HiltComponents.ViewWithFragmentC build() {
-            i.d.f_2.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentCImpl(view);
           }
         }
@@ -6330,13 +6333,13 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
     @Override
     public App_HiltComponents.ServiceC build() {
-      i.d.f_2.a(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(service);
     }
 
     @Override
     public ServiceCBuilder service(Service service) {
-      i.d.f_2.b(service);
+      Preconditions.checkNotNull(service);
       this.service = service;
       return this;
     }

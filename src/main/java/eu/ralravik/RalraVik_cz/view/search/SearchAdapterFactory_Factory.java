@@ -1,23 +1,21 @@
 package eu.ralravik.RalraVik_cz.view.search;
 
+import dagger.internal.Factory;
 import eu.ralravik.RalraVik_cz.view.search.header.HeaderFiller;
 import eu.ralravik.RalraVik_cz.view.search.message.MessageFiller;
-
-import i.d.c;
-
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here. Each get() builds a new SearchAdapterFactory from whatever the two held
  * sources return at that moment.
  */
-public final class SearchAdapterFactory_Factory implements c<SearchAdapterFactory> {
-  private final a<HeaderFiller> headerFillerProvider;
+public final class SearchAdapterFactory_Factory implements Factory<SearchAdapterFactory> {
+  private final Provider<HeaderFiller> headerFillerProvider;
 
-  private final a<MessageFiller> messageFillerProvider;
+  private final Provider<MessageFiller> messageFillerProvider;
 
-  public SearchAdapterFactory_Factory(a<HeaderFiller> headerFillerProvider,
-      a<MessageFiller> messageFillerProvider) {
+  public SearchAdapterFactory_Factory(Provider<HeaderFiller> headerFillerProvider,
+      Provider<MessageFiller> messageFillerProvider) {
     this.headerFillerProvider = headerFillerProvider;
     this.messageFillerProvider = messageFillerProvider;
   }
@@ -28,8 +26,8 @@ public final class SearchAdapterFactory_Factory implements c<SearchAdapterFactor
   }
 
   public static SearchAdapterFactory_Factory create(
-      a<HeaderFiller> headerFillerProvider,
-      a<MessageFiller> messageFillerProvider) {
+      Provider<HeaderFiller> headerFillerProvider,
+      Provider<MessageFiller> messageFillerProvider) {
     return new SearchAdapterFactory_Factory(headerFillerProvider, messageFillerProvider);
   }
 

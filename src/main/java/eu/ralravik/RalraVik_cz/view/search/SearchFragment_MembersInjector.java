@@ -1,40 +1,39 @@
 package eu.ralravik.RalraVik_cz.view.search;
 
-import androidx.lifecycle.j0;
-
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import eu.ralravik.core.Dispatchers;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
-
-import i.a;
-import i.b.e_2;
-import i.b.i.f_2;
+import javax.inject.Provider;
 
 /**
  * Each injectMembers call pulls a fresh value from every held source and writes it into the
  * fragment. Nothing is kept between calls.
  */
-public final class SearchFragment_MembersInjector implements a<SearchFragment> {
-  private final k.a.a<e_2<Object>> androidInjectorProvider;
+public final class SearchFragment_MembersInjector implements MembersInjector<SearchFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final k.a.a<SearchAdapterFactory> searchAdapterFactoryProvider;
+  private final Provider<SearchAdapterFactory> searchAdapterFactoryProvider;
 
-  private final k.a.a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final k.a.a<AnalyticsWrapper> analyticsProvider;
+  private final Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final k.a.a<SearchRepository> searchRepositoryProvider;
+  private final Provider<SearchRepository> searchRepositoryProvider;
 
-  private final k.a.a<j0.b> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final k.a.a<Dispatchers> dispatchersProvider;
+  private final Provider<Dispatchers> dispatchersProvider;
 
   public SearchFragment_MembersInjector(
-      k.a.a<e_2<Object>> androidInjectorProvider,
-      k.a.a<SearchAdapterFactory> searchAdapterFactoryProvider,
-      k.a.a<Config> configProvider, k.a.a<AnalyticsWrapper> analyticsProvider,
-      k.a.a<SearchRepository> searchRepositoryProvider, k.a.a<j0.b> factoryProvider,
-      k.a.a<Dispatchers> dispatchersProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SearchAdapterFactory> searchAdapterFactoryProvider,
+      Provider<Config> configProvider, Provider<AnalyticsWrapper> analyticsProvider,
+      Provider<SearchRepository> searchRepositoryProvider, Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<Dispatchers> dispatchersProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.searchAdapterFactoryProvider = searchAdapterFactoryProvider;
     this.configProvider = configProvider;
@@ -47,20 +46,20 @@ public final class SearchFragment_MembersInjector implements a<SearchFragment> {
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static a<SearchFragment> create(
-      k.a.a<e_2<Object>> androidInjectorProvider,
-      k.a.a<SearchAdapterFactory> searchAdapterFactoryProvider,
-      k.a.a<Config> configProvider, k.a.a<AnalyticsWrapper> analyticsProvider,
-      k.a.a<SearchRepository> searchRepositoryProvider, k.a.a<j0.b> factoryProvider,
-      k.a.a<Dispatchers> dispatchersProvider) {
+  public static MembersInjector<SearchFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SearchAdapterFactory> searchAdapterFactoryProvider,
+      Provider<Config> configProvider, Provider<AnalyticsWrapper> analyticsProvider,
+      Provider<SearchRepository> searchRepositoryProvider, Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<Dispatchers> dispatchersProvider) {
     return new SearchFragment_MembersInjector(androidInjectorProvider, searchAdapterFactoryProvider, configProvider, analyticsProvider, searchRepositoryProvider, factoryProvider, dispatchersProvider);
   }
 
   @Override
   public void injectMembers(SearchFragment instance) {
-    // This value goes through f_2.a rather than a field setter. The other values follow in the
+    // This value goes through DaggerFragment_MembersInjector.injectAndroidInjector rather than a field setter. The other values follow in the
     // order the fields are declared.
-    f_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectSearchAdapterFactory(instance, searchAdapterFactoryProvider.get());
     injectConfig(instance, configProvider.get());
     injectAnalytics(instance, analyticsProvider.get());
@@ -91,7 +90,7 @@ public final class SearchFragment_MembersInjector implements a<SearchFragment> {
     instance.searchRepository = searchRepository;
   }
 
-  public static void injectFactory(SearchFragment instance, j0.b factory) {
+  public static void injectFactory(SearchFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

@@ -1,41 +1,41 @@
 package eu.ralravik.RalraVik_cz.view.sidemenu;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
-
-import i.a;
-import i.b.e_2;
-import i.b.i.f_2;
+import javax.inject.Provider;
 
 /**
  * Fills LeftMenuFragment's config and translate fields. First it passes the fragment the object
  * from androidInjectorProvider.
  */
-public final class LeftMenuFragment_MembersInjector implements a<LeftMenuFragment> {
-  private final k.a.a<e_2<Object>> androidInjectorProvider;
+public final class LeftMenuFragment_MembersInjector implements MembersInjector<LeftMenuFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final k.a.a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final k.a.a<Translate> translateProvider;
+  private final Provider<Translate> translateProvider;
 
   public LeftMenuFragment_MembersInjector(
-      k.a.a<e_2<Object>> androidInjectorProvider,
-      k.a.a<Config> configProvider, k.a.a<Translate> translateProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Config> configProvider, Provider<Translate> translateProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.configProvider = configProvider;
     this.translateProvider = translateProvider;
   }
 
-  public static a<LeftMenuFragment> create(
-      k.a.a<e_2<Object>> androidInjectorProvider,
-      k.a.a<Config> configProvider, k.a.a<Translate> translateProvider) {
+  public static MembersInjector<LeftMenuFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Config> configProvider, Provider<Translate> translateProvider) {
     return new LeftMenuFragment_MembersInjector(androidInjectorProvider, configProvider, translateProvider);
   }
 
   @Override
   public void injectMembers(LeftMenuFragment instance) {
     // Must run before config and translate are set.
-    f_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectConfig(instance, configProvider.get());
     injectTranslate(instance, translateProvider.get());
   }

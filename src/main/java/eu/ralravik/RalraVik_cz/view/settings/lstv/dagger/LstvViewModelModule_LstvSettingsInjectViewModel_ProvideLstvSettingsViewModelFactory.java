@@ -2,29 +2,27 @@ package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import eu.ralravik.RalraVik_cz.LsTvSettingsActivity;
 import eu.ralravik.RalraVik_cz.view.settings.lstv.LstvCardViewModel;
-
-import i.d.c;
-import i.d.f_2;
-
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the LstvCardViewModel for LsTvSettingsActivity by handing the view model factory and
  * the activity to LstvSettingsInjectViewModel. It keeps no view model of its own.
  */
-public final class LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory implements c<LstvCardViewModel> {
+public final class LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory implements Factory<LstvCardViewModel> {
   private final LstvViewModelModule.LstvSettingsInjectViewModel module;
 
-  private final a<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a<LsTvSettingsActivity> targetProvider;
+  private final Provider<LsTvSettingsActivity> targetProvider;
 
   public LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory(
       LstvViewModelModule.LstvSettingsInjectViewModel module,
-      a<ViewModelProvider.Factory> factoryProvider,
-      a<LsTvSettingsActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LsTvSettingsActivity> targetProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.targetProvider = targetProvider;
@@ -38,8 +36,8 @@ public final class LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSe
 
   public static LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory create(
       LstvViewModelModule.LstvSettingsInjectViewModel module,
-      a<ViewModelProvider.Factory> factoryProvider,
-      a<LsTvSettingsActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LsTvSettingsActivity> targetProvider) {
     return new LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory(module, factoryProvider, targetProvider);
   }
 
@@ -50,8 +48,8 @@ public final class LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSe
       LstvViewModelModule.LstvSettingsInjectViewModel instance,
       ViewModelProvider.Factory factory, LsTvSettingsActivity target) {
     LstvCardViewModel viewModel = instance.provideLstvSettingsViewModel(factory, target);
-    // The module's result goes to f_2.c with a message that the method may not return null.
-    f_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    // The module's result goes to Preconditions.checkNotNull with a message that the method may not return null.
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -2,25 +2,23 @@ package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import eu.ralravik.RalraVik_cz.feedback.FeedbackDialogViewModel;
-
-import i.d.c;
-import i.d.f_2;
-
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Exposes the card view model as the plain ViewModel type, built by ProvideFeedbackViewModel from
  * a FeedbackDialogViewModel.
  */
-public final class LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory implements c<ViewModel> {
+public final class LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory implements Factory<ViewModel> {
   private final LstvViewModelModule.ProvideFeedbackViewModel module;
 
-  private final a<FeedbackDialogViewModel> dialogViewModelProvider;
+  private final Provider<FeedbackDialogViewModel> dialogViewModelProvider;
 
   public LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory(
       LstvViewModelModule.ProvideFeedbackViewModel module,
-      a<FeedbackDialogViewModel> dialogViewModelProvider) {
+      Provider<FeedbackDialogViewModel> dialogViewModelProvider) {
     this.module = module;
     this.dialogViewModelProvider = dialogViewModelProvider;
   }
@@ -34,7 +32,7 @@ public final class LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardV
 
   public static LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory create(
       LstvViewModelModule.ProvideFeedbackViewModel module,
-      a<FeedbackDialogViewModel> dialogViewModelProvider) {
+      Provider<FeedbackDialogViewModel> dialogViewModelProvider) {
     return new LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory(module, dialogViewModelProvider);
   }
 
@@ -42,9 +40,9 @@ public final class LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardV
       LstvViewModelModule.ProvideFeedbackViewModel instance,
       FeedbackDialogViewModel dialogViewModel) {
     ViewModel viewModel = instance.provideLstvCardViewModel(dialogViewModel);
-    // The result is passed to f_2.c with the non-@Nullable @Provides message before it is
+    // The result is passed to Preconditions.checkNotNull with the non-@Nullable @Provides message before it is
     // returned.
-    f_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -2,29 +2,27 @@ package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import eu.ralravik.RalraVik_cz.FeedbackActivity;
 import eu.ralravik.RalraVik_cz.feedback.FeedbackViewModel;
-
-import i.d.c;
-import i.d.f_2;
-
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies FeedbackViewModel for FeedbackActivity in the same way as the LstvSettings factory: the
  * view model factory and the target activity go to the module.
  */
-public final class LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory implements c<FeedbackViewModel> {
+public final class LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory implements Factory<FeedbackViewModel> {
   private final LstvViewModelModule.ProvideInjectFeedbackViewModel module;
 
-  private final a<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a<FeedbackActivity> targetProvider;
+  private final Provider<FeedbackActivity> targetProvider;
 
   public LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory(
       LstvViewModelModule.ProvideInjectFeedbackViewModel module,
-      a<ViewModelProvider.Factory> factoryProvider,
-      a<FeedbackActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<FeedbackActivity> targetProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.targetProvider = targetProvider;
@@ -39,8 +37,8 @@ public final class LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFee
 
   public static LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory create(
       LstvViewModelModule.ProvideInjectFeedbackViewModel module,
-      a<ViewModelProvider.Factory> factoryProvider,
-      a<FeedbackActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<FeedbackActivity> targetProvider) {
     return new LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory(module, factoryProvider, targetProvider);
   }
 
@@ -52,7 +50,7 @@ public final class LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFee
       LstvViewModelModule.ProvideInjectFeedbackViewModel instance,
       ViewModelProvider.Factory factory, FeedbackActivity target) {
     FeedbackViewModel viewModel = instance.provideFeedbackViewModel(factory, target);
-    f_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

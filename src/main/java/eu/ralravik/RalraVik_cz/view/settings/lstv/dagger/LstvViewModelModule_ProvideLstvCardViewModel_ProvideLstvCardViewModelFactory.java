@@ -2,36 +2,34 @@ package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.billing.LstvServiceClient;
 import eu.ralravik.billing.LstvUserErrorNotify;
 import eu.ralravik.core.Dispatchers;
-
-import i.d.c;
-import i.d.f_2;
-
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the LSTV card view model from the user, the service client, the error notifier and
  * dispatchers. It is returned only as the plain ViewModel type.
  */
-public final class LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory implements c<ViewModel> {
+public final class LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory implements Factory<ViewModel> {
   private final LstvViewModelModule.ProvideLstvCardViewModel module;
 
-  private final a<User> userProvider;
+  private final Provider<User> userProvider;
 
-  private final a<LstvServiceClient> lstvServiceClientProvider;
+  private final Provider<LstvServiceClient> lstvServiceClientProvider;
 
-  private final a<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
+  private final Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
 
-  private final a<Dispatchers> dispatchersProvider;
+  private final Provider<Dispatchers> dispatchersProvider;
 
   public LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory(
-      LstvViewModelModule.ProvideLstvCardViewModel module, a<User> userProvider,
-      a<LstvServiceClient> lstvServiceClientProvider,
-      a<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
-      a<Dispatchers> dispatchersProvider) {
+      LstvViewModelModule.ProvideLstvCardViewModel module, Provider<User> userProvider,
+      Provider<LstvServiceClient> lstvServiceClientProvider,
+      Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
+      Provider<Dispatchers> dispatchersProvider) {
     this.module = module;
     this.userProvider = userProvider;
     this.lstvServiceClientProvider = lstvServiceClientProvider;
@@ -47,10 +45,10 @@ public final class LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardV
   }
 
   public static LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory create(
-      LstvViewModelModule.ProvideLstvCardViewModel module, a<User> userProvider,
-      a<LstvServiceClient> lstvServiceClientProvider,
-      a<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
-      a<Dispatchers> dispatchersProvider) {
+      LstvViewModelModule.ProvideLstvCardViewModel module, Provider<User> userProvider,
+      Provider<LstvServiceClient> lstvServiceClientProvider,
+      Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
+      Provider<Dispatchers> dispatchersProvider) {
     return new LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory(module, userProvider, lstvServiceClientProvider, lstvUserErrorNotifyProvider, dispatchersProvider);
   }
 
@@ -63,9 +61,9 @@ public final class LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardV
       LstvServiceClient lstvServiceClient, LstvUserErrorNotify lstvUserErrorNotify,
       Dispatchers dispatchers) {
     ViewModel viewModel = instance.provideLstvCardViewModel(user, lstvServiceClient, lstvUserErrorNotify, dispatchers);
-    // The returned value is passed to f_2.c with the non-@Nullable @Provides message before it
+    // The returned value is passed to Preconditions.checkNotNull with the non-@Nullable @Provides message before it
     // goes back.
-    f_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }
