@@ -23,7 +23,9 @@ import dagger.android.internal.AndroidInjectionKeys;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -187,6 +189,7 @@ import eu.ralravik.RalraVik_cz.dagger.modules.SportsModule_ProvideSportsSetFacto
 import eu.ralravik.RalraVik_cz.dagger.modules.TabFragmentViewModelModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.TabFragmentViewModelModule_ContributeTabFragment;
 import eu.ralravik.RalraVik_cz.dagger.modules.TabFragmentViewModelModule_ProvideTabFragmentViewModel_ProvideTabFragmentViewModelFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.TabFragmentViewModelModule_TabFragmentInjectViewModel_ProvideVideoTabFragmentViewModelFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.TimeModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.TimeModule_ProvideServerTimeFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.TimeModule_ProvideTimeFactoryImplFactory;
@@ -1090,16 +1093,184 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * This provider field is independent of the tvHideScoreManager field above. A value stored here
    * is not reflected there.
    *
-   * Provider fields stay null until their getter first runs. Scoped instance fields below start as
+   * Provider fields stay null until their getter first runs. Scoped instance fields above start as
    * sentinels instead.
    */
   private volatile Provider<TvHideScoreManager> provideTvHideScoreManagerProvider;
+
+  /**
+   * Called only by Builder.build(), which passes every module in this order. Nothing is created
+   * here: each binding is built by its getter on first request.
+   */
+  private DaggerApp_HiltComponents_SingletonC(
+      ActivityModule activityModuleParam,
+      AnalyticsModule analyticsModuleParam,
+      ApplicationContextModule applicationContextModuleParam,
+      AudioCommentsModule audioCommentsModuleParam,
+      BillingModule billingModuleParam,
+      CalendarModule calendarModuleParam,
+      CalendarModule.ProvideViewModel provideViewModelParam,
+      ConfigModule configModuleParam,
+      ConstantsModule constantsModuleParam,
+      DatabaseModule databaseModuleParam,
+      DbLogModule dbLogModuleParam,
+      DebugModule debugModuleParam,
+      DispatchersModule dispatchersModuleParam,
+      EventListActivityViewModelModule.EventListActivityInjectViewModel eventListActivityInjectViewModelParam,
+      EventListActivityViewModelModule.ProvideEventListActivityViewModel provideEventListActivityViewModelParam,
+      FeatureModule featureModuleParam,
+      FloatingWindowModule floatingWindowModuleParam,
+      LeftMenuFragmentBindingModule.ProvideViewModel provideViewModel2Param,
+      LogModule logModuleParam,
+      LsIdModule lsIdModuleParam,
+      LsTvModule lsTvModuleParam,
+      LstvViewModelModule.LstvSettingsInjectViewModel lstvSettingsInjectViewModelParam,
+      LstvViewModelModule.ProvideFeedbackViewModel provideFeedbackViewModelParam,
+      LstvViewModelModule.ProvideInjectFeedbackViewModel provideInjectFeedbackViewModelParam,
+      LstvViewModelModule.ProvideLstvCardViewModel provideLstvCardViewModelParam,
+      MobileServicesModule mobileServicesModuleParam,
+      MyTeamsModule myTeamsModuleParam,
+      NetworkCoreModule networkCoreModuleParam,
+      NetworkModule networkModuleParam,
+      NetworkRequestsConfigModule networkRequestsConfigModuleParam,
+      NotificationModule notificationModuleParam,
+      PlayerModule playerModuleParam,
+      PushModule pushModuleParam,
+      SoundModule soundModuleParam,
+      SportsModule sportsModuleParam,
+      TabFragmentViewModelModule.ProvideTabFragmentViewModel provideTabFragmentViewModelParam,
+      TabFragmentViewModelModule.TabFragmentInjectViewModel tabFragmentInjectViewModelParam,
+      TimeModule timeModuleParam,
+      UserModule userModuleParam,
+      ViewModelModule viewModelModuleParam,
+      WorkManagerModule workManagerModuleParam) {
+    this.activityModule = activityModuleParam;
+    this.analyticsModule = analyticsModuleParam;
+    this.applicationContextModule = applicationContextModuleParam;
+    this.audioCommentsModule = audioCommentsModuleParam;
+    this.billingModule = billingModuleParam;
+    this.calendarModule = calendarModuleParam;
+    this.provideViewModel = provideViewModelParam;
+    this.configModule = configModuleParam;
+    this.constantsModule = constantsModuleParam;
+    this.databaseModule = databaseModuleParam;
+    this.dbLogModule = dbLogModuleParam;
+    this.debugModule = debugModuleParam;
+    this.dispatchersModule = dispatchersModuleParam;
+    this.eventListActivityInjectViewModel = eventListActivityInjectViewModelParam;
+    this.provideEventListActivityViewModel = provideEventListActivityViewModelParam;
+    this.featureModule = featureModuleParam;
+    this.floatingWindowModule = floatingWindowModuleParam;
+    this.provideViewModel2 = provideViewModel2Param;
+    this.logModule = logModuleParam;
+    this.lsIdModule = lsIdModuleParam;
+    this.lsTvModule = lsTvModuleParam;
+    this.lstvSettingsInjectViewModel = lstvSettingsInjectViewModelParam;
+    this.provideFeedbackViewModel = provideFeedbackViewModelParam;
+    this.provideInjectFeedbackViewModel = provideInjectFeedbackViewModelParam;
+    this.provideLstvCardViewModel = provideLstvCardViewModelParam;
+    this.mobileServicesModule = mobileServicesModuleParam;
+    this.myTeamsModule = myTeamsModuleParam;
+    this.networkCoreModule = networkCoreModuleParam;
+    this.networkModule = networkModuleParam;
+    this.networkRequestsConfigModule = networkRequestsConfigModuleParam;
+    this.notificationModule = notificationModuleParam;
+    this.playerModule = playerModuleParam;
+    this.pushModule = pushModuleParam;
+    this.soundModule = soundModuleParam;
+    this.sportsModule = sportsModuleParam;
+    this.provideTabFragmentViewModel = provideTabFragmentViewModelParam;
+    this.tabFragmentInjectViewModel = tabFragmentInjectViewModelParam;
+    this.timeModule = timeModuleParam;
+    this.userModule = userModuleParam;
+    this.viewModelModule = viewModelModuleParam;
+    this.workManagerModule = workManagerModuleParam;
+  }
 
   /**
    * The returned Builder supplies the module instances the constructor stores.
    */
   public static Builder builder() {
     return new Builder();
+  }
+
+  @Override
+  public void injectApp(App app) {
+    injectApp2(app);
+  }
+
+  /**
+   * App.ApplicationInjector, the AndroidInjector that DaggerApplication asks for when its injector
+   * is still unset. Its only target is the App.
+   */
+  @Override
+  public void inject(Object instance) {
+    injectApp2((App) instance);
+  }
+
+  @Override
+  public void inject(AudioCommentsManagerProvider audioCommentsManagerProvider) {
+    injectAudioCommentsManagerProvider(audioCommentsManagerProvider);
+  }
+
+  @Override
+  public void inject(BundleRepositoryJavaProvider bundleRepositoryJavaProvider) {
+    injectBundleRepositoryJavaProvider(bundleRepositoryJavaProvider);
+  }
+
+  @Override
+  public void inject(ButtonsManagerImpl buttonsManagerImpl) {
+    injectButtonsManagerImpl(buttonsManagerImpl);
+  }
+
+  @Override
+  public void inject(CustomKeysLogger.CustomKeysLoggerProvider customKeysLoggerProvider) {
+    injectCustomKeysLoggerProvider(customKeysLoggerProvider);
+  }
+
+  @Override
+  public void inject(DataSyncUserCallback dataSyncUserCallback) {
+    injectDataSyncUserCallback(dataSyncUserCallback);
+  }
+
+  @Override
+  public void inject(EventFreePlayDataRequestFactory eventFreePlayDataRequestFactory) {
+    injectEventFreePlayDataRequestFactory(eventFreePlayDataRequestFactory);
+  }
+
+  @Override
+  public void inject(EventPlayDataRequestFactory eventPlayDataRequestFactory) {
+    injectEventPlayDataRequestFactory(eventPlayDataRequestFactory);
+  }
+
+  @Override
+  public void inject(FeedDownloaderFactory feedDownloaderFactory) {
+    injectFeedDownloaderFactory(feedDownloaderFactory);
+  }
+
+  @Override
+  public void inject(LsTvPlayerFillerProvider lsTvPlayerFillerProvider) {
+    injectLsTvPlayerFillerProvider(lsTvPlayerFillerProvider);
+  }
+
+  @Override
+  public void inject(LsidV2ToV3Migrate lsidV2ToV3Migrate) {
+    injectLsidV2ToV3Migrate(lsidV2ToV3Migrate);
+  }
+
+  @Override
+  public void inject(LstvManager lstvManager) {
+    injectLstvManager(lstvManager);
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder();
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceCBuilder();
   }
 
   /**
@@ -2981,6 +3152,13 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return NetworkCoreModule_ProvideOkHttpRequestExecutorFactory.provideOkHttpRequestExecutor(networkCoreModule, getOkHttpClientFactoryProvider());
   }
 
+  /**
+   * Unscoped like the other two worker factories: each call wraps the memoized LsIdModule User.
+   */
+  private RetryImportantRequestsWorker.Factory getRetryImportantRequestsWorkerFactory() {
+    return new RetryImportantRequestsWorker.Factory(getUser());
+  }
+
   private Provider<eu.ralravik.RalraVik_cz.lsid.RetryImportantRequestsWorker.Factory> getRetryImportantRequestsWorkerFactoryProvider(
       ) {
     Provider<eu.ralravik.RalraVik_cz.lsid.RetryImportantRequestsWorker.Factory> result = factoryProvider3;
@@ -3839,6 +4017,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * Base-type members are set before VideoTabFragment's own view model, so the fragment's base
      * fields are already filled when its view model is assigned.
      */
+    /**
+     * Goes through ViewModelProvider on the captured fragment, so repeated injections of one
+     * fragment share its VideoTabFragmentViewModel.
+     */
+    private VideoTabFragmentViewModel getVideoTabFragmentViewModel() {
+      return TabFragmentViewModelModule_TabFragmentInjectViewModel_ProvideVideoTabFragmentViewModelFactory.provideVideoTabFragmentViewModel(DaggerApp_HiltComponents_SingletonC.this.tabFragmentInjectViewModel, DaggerApp_HiltComponents_SingletonC.this.getViewModelProviderFactory(), videoTabFragment);
+    }
+
     private VideoTabFragment injectVideoTabFragment(VideoTabFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApp_HiltComponents_SingletonC.this.getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(fragment, DaggerApp_HiltComponents_SingletonC.this.getTranslate());
@@ -6351,6 +6537,150 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    */
   private final class ServiceCImpl extends App_HiltComponents.ServiceC {
     private ServiceCImpl(Service service) {
+    }
+  }
+
+  /**
+   * One class serves every Provider field of the component: the id picks the binding, and get()
+   * builds (or, for scoped bindings, fetches) it through the component's getters on each call.
+   * Ids 0-47 are the dagger.android subcomponent factories, 48-50 the worker factories, 55-60 the
+   * view models of the ViewModelProvider.Factory map.
+   */
+  private final class SwitchingProvider<T> implements Provider<T> {
+    private final int id;
+
+    SwitchingProvider(int id) {
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: // PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory
+        return (T) new AudioCommentsServiceSubcomponentFactory();
+        case 1: // BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory
+        return (T) new PackageReplacedReceiverSubcomponentFactory();
+        case 2: // BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory
+        return (T) new MyPackageReplacedReceiverSubcomponentFactory();
+        case 3: // BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory
+        return (T) new DebugSendIntentReceiverSubcomponentFactory();
+        case 4: // EventListActivityViewModelModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory
+        return (T) new EventListActivitySubcomponentFactory();
+        case 5: // FragmentBindingModule_ContributeDuelEventFragment.DuelEventFragmentSubcomponent.Factory
+        return (T) new DuelEventFragmentSubcomponentFactory();
+        case 6: // GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory
+        return (T) new GdprConsentActivitySubcomponentFactory();
+        case 7: // LeftMenuFragmentBindingModule_ContributeCalendarAndSearchLeftMenuFragment.CalendarAndSearchLeftMenuFragmentSubcomponent.Factory
+        return (T) new CalendarAndSearchLeftMenuFragmentSubcomponentFactory();
+        case 8: // LeftMenuFragmentBindingModule_ContributeCalendarFragment.CalendarFragmentSubcomponent.Factory
+        return (T) new CalendarFragmentSubcomponentFactory();
+        case 9: // LeftMenuFragmentBindingModule_ContributeLeftMenuFragment.LeftMenuFragmentSubcomponent.Factory
+        return (T) new LeftMenuFragmentSubcomponentFactory();
+        case 10: // LeftMenuFragmentBindingModule_ContributeSearchTabFragment.SearchFragmentSubcomponent.Factory
+        return (T) new SearchFragmentSubcomponentFactory();
+        case 11: // LsFragmentActivityBindingModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent.Factory
+        return (T) new SplashScreenActivitySubcomponentFactory();
+        case 12: // LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory
+        return (T) new LoginActivitySubcomponentFactory();
+        case 13: // LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory
+        return (T) new RegistrationActivitySubcomponentFactory();
+        case 14: // LsFragmentActivityBindingModule_ContributeFillEmailActivity.FillEmailActivitySubcomponent.Factory
+        return (T) new FillEmailActivitySubcomponentFactory();
+        case 15: // LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory
+        return (T) new SearchActivitySubcomponentFactory();
+        case 16: // LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory
+        return (T) new SettingsActivitySubcomponentFactory();
+        case 17: // LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent.Factory
+        return (T) new SettingsSportNotificationsActivitySubcomponentFactory();
+        case 18: // LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent.Factory
+        return (T) new SettingsSportNotificationsBySportActivitySubcomponentFactory();
+        case 19: // LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent.Factory
+        return (T) new SportSortActivitySubcomponentFactory();
+        case 20: // LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory
+        return (T) new UserProfileActivitySubcomponentFactory();
+        case 21: // LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent.Factory
+        return (T) new PrivacySettingsActivitySubcomponentFactory();
+        case 22: // LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory
+        return (T) new DeveloperOptionsActivitySubcomponentFactory();
+        case 23: // LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent.Factory
+        return (T) new SettingsTextToSpeechActivitySubcomponentFactory();
+        case 24: // LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent.Factory
+        return (T) new PaymentHistoryActivitySubcomponentFactory();
+        case 25: // LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent.Factory
+        return (T) new NotificationsDebugActivitySubcomponentFactory();
+        case 26: // LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory
+        return (T) new MopubMediationActivitySubcomponentFactory();
+        case 27: // LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory
+        return (T) new ComponentsActivitySubcomponentFactory();
+        case 28: // LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent.Factory
+        return (T) new PurchaseWebActivitySubcomponentFactory();
+        case 29: // LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory
+        return (T) new FullScreenPlayerActivitySubcomponentFactory();
+        case 30: // LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory
+        return (T) new LeaguePageFragmentSubcomponentFactory();
+        case 31: // LsFragmentBindingModule_ContributeParentFragment.ParentFragmentSubcomponent.Factory
+        return (T) new ParentFragmentSubcomponentFactory();
+        case 32: // LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory
+        return (T) new MainTabsFragmentSubcomponentFactory();
+        case 33: // LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory
+        return (T) new CountryListFragmentSubcomponentFactory();
+        case 34: // LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory
+        return (T) new EventListFragmentSubcomponentFactory();
+        case 35: // LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory
+        return (T) new LFBM_CSLLF_LeagueListFragmentSubcomponentFactory();
+        case 36: // LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory
+        return (T) new LFBM_CLLF_LeagueListFragmentSubcomponentFactory();
+        case 37: // LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory
+        return (T) new LeagueStagesFragmentSubcomponentFactory();
+        case 38: // LsFragmentBindingModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory
+        return (T) new RankingListFragmentSubcomponentFactory();
+        case 39: // LsFragmentBindingModule_ContributeStackFragment.StackFragmentSubcomponent.Factory
+        return (T) new StackFragmentSubcomponentFactory();
+        case 40: // LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent.Factory
+        return (T) new StageListFragmentSubcomponentFactory();
+        case 41: // LsFragmentBindingModule_ContributeTabFragment.TabFragmentSubcomponent.Factory
+        return (T) new TabFragmentSubcomponentFactory();
+        case 42: // LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory
+        return (T) new LsTvSettingsActivitySubcomponentFactory();
+        case 43: // LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory
+        return (T) new FeedbackActivitySubcomponentFactory();
+        case 44: // MobileServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent.Factory
+        return (T) new PushMessagingServiceSubcomponentFactory();
+        case 45: // ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory
+        return (T) new NotificationQuickSettingsTileServiceSubcomponentFactory();
+        case 46: // ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory
+        return (T) new FloatingWindowServiceSubcomponentFactory();
+        case 47: // TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent.Factory
+        return (T) new VideoTabFragmentSubcomponentFactory();
+        case 48: // PushRegistrationRetryWorker.Factory
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getPushRegistrationRetryWorkerFactory();
+        case 49: // eu.ralravik.RalraVik_cz.floatingWindow.RemoveExpiredEventWorker.Factory
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getRemoveExpiredEventWorkerFactory();
+        case 50: // eu.ralravik.RalraVik_cz.lsid.RetryImportantRequestsWorker.Factory
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getRetryImportantRequestsWorkerFactory();
+        case 51: // OkHttpClientFactory
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getOkHttpClientFactory();
+        case 52: // TvHideScoreManager
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getTvHideScoreManager();
+        case 53: // TimeFactory
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getTimeFactory();
+        case 54: // BundlesParser
+        return (T) new BundlesParser(DaggerApp_HiltComponents_SingletonC.this.getTVBundleParser());
+        case 55: // ViewModel
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getProvideCalendarFragmentViewModel();
+        case 56: // ViewModel
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getProvideTabFragmentViewModel();
+        case 57: // ViewModel
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getProvideSearchViewModel();
+        case 58: // ViewModel
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getProvideLstvCardViewModel();
+        case 59: // ViewModel
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getProvideLstvCardViewModel2();
+        case 60: // ViewModel
+        return (T) DaggerApp_HiltComponents_SingletonC.this.getProvideTabFragmentViewModel2();
+        default: throw new AssertionError(id);
+      }
     }
   }
 
