@@ -1,0 +1,68 @@
+package eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile;
+
+import dagger.MembersInjector;
+
+import eu.ralravik.RalraVik_cz.push.PushFactory;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.core.config.Config;
+import eu.ralravik.core.translate.Translate;
+import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+
+import javax.inject.Provider;
+
+/**
+ * Generated Dagger members injector for NotificationQuickSettingsTileService. The component calls the static inject
+ * methods directly; injectMembers fills the whole class chain, base-class members first.
+ */
+public final class NotificationQuickSettingsTileService_MembersInjector implements MembersInjector<NotificationQuickSettingsTileService> {
+  private final Provider<PushFactory> pushFactoryProvider;
+
+  private final Provider<Translate> translateProvider;
+
+  private final Provider<Settings> settingsProvider;
+
+  private final Provider<Config> configProvider;
+
+  private final Provider<AnalyticsWrapper> analyticsProvider;
+
+  public NotificationQuickSettingsTileService_MembersInjector(Provider<PushFactory> pushFactoryProvider, Provider<Translate> translateProvider, Provider<Settings> settingsProvider, Provider<Config> configProvider, Provider<AnalyticsWrapper> analyticsProvider) {
+    this.pushFactoryProvider = pushFactoryProvider;
+    this.translateProvider = translateProvider;
+    this.settingsProvider = settingsProvider;
+    this.configProvider = configProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static MembersInjector<NotificationQuickSettingsTileService> create(Provider<PushFactory> pushFactoryProvider, Provider<Translate> translateProvider, Provider<Settings> settingsProvider, Provider<Config> configProvider, Provider<AnalyticsWrapper> analyticsProvider) {
+    return new NotificationQuickSettingsTileService_MembersInjector(pushFactoryProvider, translateProvider, settingsProvider, configProvider, analyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationQuickSettingsTileService instance) {
+    injectPushFactory(instance, pushFactoryProvider.get());
+    injectTranslate(instance, translateProvider.get());
+    injectSettings(instance, settingsProvider.get());
+    injectConfig(instance, configProvider.get());
+    injectAnalytics(instance, analyticsProvider.get());
+  }
+
+  public static void injectPushFactory(NotificationQuickSettingsTileService instance, PushFactory pushFactory) {
+    instance.pushFactory = pushFactory;
+  }
+
+  public static void injectTranslate(NotificationQuickSettingsTileService instance, Translate translate) {
+    instance.translate = translate;
+  }
+
+  public static void injectSettings(NotificationQuickSettingsTileService instance, Settings settings) {
+    instance.settings = settings;
+  }
+
+  public static void injectConfig(NotificationQuickSettingsTileService instance, Config config) {
+    instance.config = config;
+  }
+
+  public static void injectAnalytics(NotificationQuickSettingsTileService instance, AnalyticsWrapper analytics) {
+    instance.analytics = analytics;
+  }
+}
