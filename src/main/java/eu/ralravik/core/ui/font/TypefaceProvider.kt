@@ -3,9 +3,9 @@ package eu.ralravik.core.ui.font
 import android.content.Context
 import android.graphics.Typeface
 
-import androidx.core.content.d.f_2
+import androidx.core.content.res.ResourcesCompat
 
-import eu.ralravik.core.ui.R
+import eu.ralravik.RalraVik_cz.R
 
 /**
  * Each typeface is nullable, so callers need a fallback when a font is absent.
@@ -16,8 +16,8 @@ class TypefaceProvider(
     val medium: Typeface?
 ) {
     constructor(context: Context) : this(
-        bold = f_2.c(context.applicationContext, R.font.ralravik_bold),
-        regular = f_2.c(context.applicationContext, R.font.ralravik_regular),
-        medium = f_2.c(context.applicationContext, R.font.ralravik_medium)
+        bold = ResourcesCompat.getFont(context.applicationContext, R.font.ralravik_bold),
+        regular = ResourcesCompat.getFont(context.applicationContext, R.font.ralravik_regular),
+        medium = ResourcesCompat.getFont(context.applicationContext, R.font.ralravik_medium)
     )
 }

@@ -1,0 +1,9 @@
+package eu.ralravik.network.downloader
+
+/**
+ * Downloads the body of a URL as text. Smallest version, as the screens need it: the network
+ * module provides the real one.
+ */
+interface Downloader {
+    fun download(url: String): String?
+}
