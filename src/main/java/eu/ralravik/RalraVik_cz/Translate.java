@@ -1,24 +1,12 @@
 package eu.ralravik.RalraVik_cz;
 
-import android.content.Context;
-
 /**
- * Texts by translation key ("TRANS_..."): a string resource of that name in the app's resources.
- * A key without a resource, or a lookup before init, gives the key itself.
+ * Texts by key for the older screens ("TRANS_..."). The texts are the app's string resources,
+ * looked up through the injected {@link eu.ralravik.core.translate.Translate}.
  */
 public class Translate {
 
-	private static Context context;
-
-	public static void init(Context appContext) {
-		context = appContext.getApplicationContext();
-	}
-
-	public static String get(String key) {
-		if (context == null || key == null) {
-			return key;
-		}
-		int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
-		return id == 0 ? key : context.getString(id);
-	}
+    public static String get(String key) {
+        return eu.ralravik.core.translate.Translate.INSTANCE.get(key);
+    }
 }
