@@ -1,0 +1,101 @@
+package eu.ralravik.RalraVik_cz.utils.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The user's settings, kept in the app's shared preferences. The instance built last (the one the
+ * component provides) also serves the static getters.
+ */
+public class Settings {
+
+    public enum Keys {
+        PRIMARY_TAB,
+        DARK_MODE,
+        ODDS_FORMAT,
+        ODDS_IN_LIST,
+        ANALYTICS_ENABLED,
+        GDPR_AGREED,
+        PUSH_ENABLED,
+        PUSH_MYGAMES_ENABLED,
+        PUSH_MYTEAMS_ENABLED,
+        PUSH_NOTIFICATIONS_BY_SPORT,
+        PUSH_VIBRATION_ENABLED
+    }
+
+    /**
+     * Told when a setting is written.
+     */
+    public interface SettingsChangeCallback {
+        void onChange(Keys key);
+    }
+
+    private static final String PREFERENCES = "settings";
+
+    public static Settings INSTANCE;
+
+    private final SharedPreferences preferences;
+
+    public Settings(Context context) {
+        preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        INSTANCE = this;
+    }
+
+    public static Settings getInstance() {
+        return INSTANCE;
+    }
+
+    public static boolean getBool(Keys key) {
+        return INSTANCE != null && INSTANCE.preferences.getBoolean(key.name(), false);
+    }
+
+    public static void setBool(Keys key, boolean value) {
+        INSTANCE.preferences.edit().putBoolean(key.name(), value).apply();
+    }
+
+    public static String[] getArray(Keys key) {
+        Set<String> values = INSTANCE.preferences.getStringSet(key.name(), new HashSet<String>());
+        return values.toArray(new String[0]);
+    }
+
+    public static void setArray(Keys key, String[] values) {
+        INSTANCE.preferences.edit().putStringSet(key.name(), new HashSet<>(Arrays.asList(values))).apply();
+    }
+
+    public boolean containsKey(Keys key) {
+        return preferences.contains(key.name());
+    }
+
+    public String getString(Keys key) {
+        return preferences.getString(key.name(), null);
+    }
+
+    public void setString(Keys key, String value, SettingsChangeCallback callback) {
+        preferences.edit().putString(key.name(), value).apply();
+        if (callback != null) {
+            callback.onChange(key);
+        }
+    }
+
+    /**
+     * The stored value, else the key's default: DARK_MODE defaults to night mode off
+     * (AppCompatDelegate.MODE_NIGHT_NO), other keys to 0.
+     */
+    public int getInt(Keys key) {
+        return getInt(key, key == Keys.DARK_MODE ? AppCompatDelegate.MODE_NIGHT_NO : 0);
+    }
+
+    public int getInt(Keys key, int defaultValue) {
+        return preferences.getInt(key.name(), defaultValue);
+    }
+
+    public void setInt(Keys key, int value) {
+        preferences.edit().putInt(key.name(), value).apply();
+    }
+}
