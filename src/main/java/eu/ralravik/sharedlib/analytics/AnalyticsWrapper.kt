@@ -14,6 +14,9 @@ open class AnalyticsWrapper(private val enabled: Boolean) {
         }
     }
 
+    /** Tracks one of the shared events under its event name. */
+    fun trackEvent(type: AnalyticsEvent.Type) = trackEvent(type.eventName)
+
     open fun setProperty(name: String, value: String) {
         if (enabled) {
             properties[name] = value

@@ -3,6 +3,8 @@ package eu.ralravik.RalraVik_cz.utils.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -79,6 +81,14 @@ public class Settings {
         if (callback != null) {
             callback.onChange(key);
         }
+    }
+
+    /**
+     * The stored value, else the key's default: DARK_MODE defaults to night mode off
+     * (AppCompatDelegate.MODE_NIGHT_NO), other keys to 0.
+     */
+    public int getInt(Keys key) {
+        return getInt(key, key == Keys.DARK_MODE ? AppCompatDelegate.MODE_NIGHT_NO : 0);
     }
 
     public int getInt(Keys key, int defaultValue) {
