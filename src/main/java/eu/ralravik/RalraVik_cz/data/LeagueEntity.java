@@ -1,5 +1,8 @@
 package eu.ralravik.RalraVik_cz.data;
 
+import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+
 /**
  * One league of the lists and standings, wrapping its LeagueModel.
  */
@@ -44,5 +47,38 @@ public class LeagueEntity {
 
 	public boolean isTopLeague() {
 		return model.isTopLeague();
+	}
+
+	public int getSportId() {
+		return model.sportId;
+	}
+
+	public Sport getSport() {
+		return Sports.getById(model.sportId);
+	}
+
+	public boolean isSevenRugby() {
+		return model.sevenRugby;
+	}
+
+	private String sortKey;
+
+	/**
+	 * Orders the leagues of a list: top (favourite) leagues first, then by country and league
+	 * name. The key is kept until invalidateSortKey (the favourites changed).
+	 */
+	public String getSort() {
+		if (sortKey == null) {
+			sortKey = (isTopLeague() ? "0" : "1") + "|" + nullToEmpty(model.countryName) + "|" + nullToEmpty(model.leagueName) + "|" + nullToEmpty(model.id);
+		}
+		return sortKey;
+	}
+
+	public void invalidateSortKey() {
+		sortKey = null;
+	}
+
+	private static String nullToEmpty(String value) {
+		return value == null ? "" : value;
 	}
 }

@@ -2,6 +2,9 @@ package eu.ralravik.RalraVik_cz.data;
 
 import eu.ralravik.RalraVik_cz.MyLeagues;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Plain data of one league (tournament stage), filled by the parsers.
  */
@@ -13,6 +16,16 @@ public class LeagueModel {
 	public String countryName;
 	public int countryId;
 	public int seasonId;
+	public String shortName;
+	public int sportId;
+	/**
+	 * A rugby sevens competition (short halves).
+	 */
+	public boolean sevenRugby;
+	/**
+	 * The matches of the league in the list it belongs to.
+	 */
+	public List<EventEntity> events = new ArrayList<EventEntity>();
 
 	/**
 	 * A top league is one of the user's favourite competitions, kept by template id.

@@ -1,0 +1,77 @@
+package eu.ralravik.RalraVik_cz.data;
+
+import java.util.EnumMap;
+
+/**
+ * Plain data of one match, filled by the event-list parser (and the detail feeds).
+ */
+public class EventModel {
+
+	public String id;
+	public int sportId;
+	public LeagueEntity league;
+	public String homeName;
+	public String awayName;
+	/**
+	 * Unix time in seconds.
+	 */
+	public int startTime;
+	public int endTime;
+	/**
+	 * EventStageType id: 1 scheduled, 2 live, 3 finished.
+	 */
+	public int stageType;
+	/**
+	 * The running part of the match (first half, second half, extra time, ...).
+	 */
+	public int stage;
+	/**
+	 * Unix time in seconds when the running part started; 0 or less during a break.
+	 */
+	public int stageStartTime;
+	public boolean hasLiveCentre;
+	public int homeRedCards;
+	public int awayRedCards;
+	public String finalScore;
+	/**
+	 * 1 home, 2 away serves (tennis, volleyball); 0 unknown.
+	 */
+	public int service;
+	public int oddsWinner;
+	public boolean oddsWinnerFilled;
+	public double odd0;
+	public double odd1;
+	public double odd2;
+	public boolean liveInOffer;
+	public int eventParticipantStatus;
+	public boolean eventParticipantOnCourse;
+	public String eventParticipantRank;
+	public String raceTeamNameShort;
+
+	private final EnumMap<EventResultType, String> homeResults = new EnumMap<EventResultType, String>(EventResultType.class);
+	private final EnumMap<EventResultType, String> awayResults = new EnumMap<EventResultType, String>(EventResultType.class);
+
+	public EnumMap<EventResultType, String> getHomeResults() {
+		return homeResults;
+	}
+
+	public EnumMap<EventResultType, String> getAwayResults() {
+		return awayResults;
+	}
+
+	public String getHomeResult(EventResultType type) {
+		return homeResults.get(type);
+	}
+
+	public String getAwayResult(EventResultType type) {
+		return awayResults.get(type);
+	}
+
+	public boolean isLive() {
+		return stageType == EventStageType.live.getId();
+	}
+
+	public boolean isFinished() {
+		return stageType == EventStageType.finished.getId();
+	}
+}
