@@ -5,9 +5,11 @@ import android.content.Context;
 import androidx.loader.content.Loader;
 
 /**
- * Base of the app's loaders. Smallest version, written for the screens: the responses a loader
- * delivers and the loader types. A response is handed over once; markHandled records that a
- * screen has applied it.
+ * Base of the app's loaders. A loader gets its data from a shared context of the DataController
+ * through the holder it makes (createContextHOlder): it registers the holder while started and
+ * unregisters it when reset. The holder hands the context's news over as responses
+ * (deliverResult); markHandled records that a screen has applied one. The last data response is
+ * given again when the loader starts anew.
  */
 public abstract class AbstractLoader<T> extends Loader<T> {
 
@@ -81,7 +83,66 @@ public abstract class AbstractLoader<T> extends Loader<T> {
         }
     }
 
+    private DataController.ContextHolder contextHolder;
+    private T lastResult;
+
     public AbstractLoader(Context context) {
         super(context);
+    }
+
+    /**
+     * The holder through which the context serves this loader; its callbacks deliverResult.
+     */
+    protected abstract DataController.ContextHolder createContextHOlder();
+
+    @Override
+    protected void onStartLoading() {
+        if (contextHolder == null) {
+            contextHolder = createContextHOlder();
+            DataController.getInstance().register(contextHolder);
+        } else if (lastResult != null) {
+            super.deliverResult(lastResult);
+        }
+    }
+
+    /**
+     * Loads again: the holder registers anew and the context gives its current data.
+     */
+    @Override
+    protected void onForceLoad() {
+        if (contextHolder != null) {
+            DataController.getInstance().unregister(contextHolder);
+        }
+        contextHolder = createContextHOlder();
+        DataController.getInstance().register(contextHolder);
+    }
+
+    @Override
+    public void deliverResult(T data) {
+        if (data instanceof DataResponseHolder && data.getClass() == DataResponseHolder.class) {
+            lastResult = data;
+        }
+        if (isStarted()) {
+            super.deliverResult(data);
+        }
+    }
+
+    /**
+     * The context went away: the next start registers a new holder.
+     */
+    public void onDestroyContext() {
+        contextHolder = null;
+        if (isStarted()) {
+            onContentChanged();
+        }
+    }
+
+    @Override
+    protected void onReset() {
+        if (contextHolder != null) {
+            DataController.getInstance().unregister(contextHolder);
+            contextHolder = null;
+        }
+        lastResult = null;
     }
 }

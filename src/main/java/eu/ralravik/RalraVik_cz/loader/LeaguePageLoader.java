@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.loader;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import eu.ralravik.RalraVik_cz.data.League.page.LeaguePage;
 import eu.ralravik.javalib.mvp.league.page.model.Section;
