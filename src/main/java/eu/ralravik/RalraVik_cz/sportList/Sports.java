@@ -1,6 +1,8 @@
 package eu.ralravik.RalraVik_cz.sportList;
 
+import java.util.EnumMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -36,5 +38,23 @@ public class Sports {
 
     public static SportType getDefaultSport() {
         return sportGetter.getDefaultSport();
+    }
+
+    private static final Map<SportType, Sport> byType = new EnumMap<>(SportType.class);
+
+    /**
+     * The sport of the id, one instance per sport; null for an id no SportType has.
+     */
+    public static synchronized Sport getById(int id) {
+        SportType type = SportType.getById(id);
+        if (type == null) {
+            return null;
+        }
+        Sport sport = byType.get(type);
+        if (sport == null) {
+            sport = new Sport(type);
+            byType.put(type, sport);
+        }
+        return sport;
     }
 }
