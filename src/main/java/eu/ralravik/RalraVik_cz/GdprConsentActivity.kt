@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.widget.Button
 import eu.ralravik.RalraVik_cz.app.RecentAppsFillerResolver
 import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel
-import i.b.i.b
+import dagger.android.support.DaggerAppCompatActivity
 
-class GdprConsentActivity : b() {
+class GdprConsentActivity : DaggerAppCompatActivity() {
 
     companion object {
         /**
@@ -34,7 +34,7 @@ class GdprConsentActivity : b() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_gdpr_consent)
-        findViewById<Button>(R.id.btnPrivacySettings).setOnClickListener { view ->
+        findViewById<Button>(R.id.btnPrivacySettings)!!.setOnClickListener { view ->
             Intent(this, PrivacySettingsActivity::class.java).apply {
                 // The extra is set to true on every launch from this screen.
                 putExtra("eu.ralravik.privacy.show_agree", true)
@@ -44,7 +44,7 @@ class GdprConsentActivity : b() {
         }
         // Agreeing records consent through privacyModel and closes the screen without opening
         // settings.
-        findViewById<Button>(R.id.btnAgree).setOnClickListener { view ->
+        findViewById<Button>(R.id.btnAgree)!!.setOnClickListener { view ->
             privacyModel.agree()
             finish()
         }

@@ -3,6 +3,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules
 import androidx.lifecycle.ViewModel
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 import eu.ralravik.RalraVik_cz.view.sidemenu.calendar.ActiveDaysItemFactory
 import eu.ralravik.RalraVik_cz.view.sidemenu.calendar.ActiveDaysRepository
 import eu.ralravik.RalraVik_cz.view.sidemenu.calendar.ActiveDaysUrlProvider
@@ -40,6 +41,7 @@ class CalendarModule {
      */
     @Module
     class ProvideViewModel {
+        @IntoMap
         @ViewModelKey(CalendarFragmentViewModel::class)
         @Provides
         fun provideCalendarFragmentViewModel(activeDaysRepository: ActiveDaysRepository): ViewModel =

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
 import eu.ralravik.RalraVik_cz.EventListActivity
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.list.HighlightClickListener
@@ -23,6 +24,7 @@ abstract class EventListActivityViewModelModule {
         /**
          * Registered under the HighlightsViewModel class key for the injected factory.
          */
+        @IntoMap
         @ViewModelKey(HighlightsViewModel::class)
         @Provides
         fun provideTabFragmentViewModel(highlightClickListener: HighlightClickListener): ViewModel {

@@ -1,0 +1,17 @@
+package eu.ralravik.RalraVik_cz;
+
+import eu.ralravik.RalraVik_cz.lsid.EmailValidator;
+import eu.ralravik.RalraVik_cz.utils.SharedToast;
+import eu.ralravik.RalraVik_cz.utils.UserEmailManager;
+
+/**
+ * Registration of a new LSID user. Thin: no screen of the tree opens it.
+ */
+public class RegistrationActivity extends LsFragmentActivity {
+
+    // Set by the component (RegistrationActivity_MembersInjector).
+    SharedToast sharedToast;
+    EmailValidator emailValidator;
+    UserEmailManager userEmailManager;
+    ActivityStarter activityStarter;
+}

@@ -1,0 +1,16 @@
+package eu.ralravik.core.dagger.qualifers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Base URL of the data feeds (ConstantsModule.provideDataUrl).
+ */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DataUrl {
+}

@@ -1,0 +1,16 @@
+package eu.ralravik.network.dagger.qualifiers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Connection timeout of the HTTP client (ConstantsModule.provideConnectionTimeout).
+ */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConnectionTimeout {
+}
