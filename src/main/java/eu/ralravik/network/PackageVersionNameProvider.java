@@ -1,0 +1,6 @@
+package eu.ralravik.network;
+
+/** The app's version name, sent with the requests. */
+public interface PackageVersionNameProvider {
+    String getVersionName();
+}
