@@ -64,7 +64,7 @@ class FeedbackActivity : SettingsAbstractActivity(),
         when (fragment) {
             is ListViewDialogFragment<*> ->
                 @Suppress("UNCHECKED_CAST")
-                (fragment as ListViewDialogFragment<FeedbackType>).setStateListener(this)
+                (fragment as ListViewDialogFragment<FeedbackType>).stateListener = this
         }
     }
 

@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.widget.Button
 import eu.ralravik.RalraVik_cz.app.RecentAppsFillerResolver
 import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel
-import i.b.i.b
+import dagger.android.support.DaggerAppCompatActivity
 
-class GdprConsentActivity : b() {
+class GdprConsentActivity : DaggerAppCompatActivity() {
 
     companion object {
         /**

@@ -1,11 +1,11 @@
 package eu.ralravik.core.ui.networkState
 
-import androidx.lifecycle.g0
+import androidx.lifecycle.ViewModel
 
 import eu.ralravik.multiplatform.ui.networkState.NetworkStateManager
 import eu.ralravik.multiplatform.ui.networkState.RegisteredState
 
-import kotlinx.coroutines.y2.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Loading and network-error locks live in separate registries, so a lock removed from one stays
@@ -14,7 +14,7 @@ import kotlinx.coroutines.y2.h_2
 class GlobalNetworkStateViewModel(
     private val networkRegisteredState: RegisteredState = RegisteredState(),
     private val loadingRegisteredState: RegisteredState = RegisteredState(),
-) : g0(),
+) : ViewModel(),
     NetworkStateManager {
 
     /**
@@ -25,11 +25,11 @@ class GlobalNetworkStateViewModel(
         networkRegisteredState.unregisterAllBy(tag)
     }
 
-    override fun getHasRegisteredLoading(): h_2<Boolean> {
+    override fun getHasRegisteredLoading(): Flow<Boolean> {
         return loadingRegisteredState.isAnyRegistered()
     }
 
-    override fun getHasRegisteredNetworkError(): h_2<Boolean> {
+    override fun getHasRegisteredNetworkError(): Flow<Boolean> {
         return networkRegisteredState.isAnyRegistered()
     }
 

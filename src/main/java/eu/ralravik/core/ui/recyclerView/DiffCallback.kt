@@ -1,12 +1,12 @@
 package eu.ralravik.core.ui.recyclerView
 
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.DiffUtil
 
 class DiffCallback(
-    private val viewTypeSpecificDiffCallbacks: Map<Int, h_2.d<Any?>>
-) : h_2.d<AdapterItem<*>>() {
+    private val viewTypeSpecificDiffCallbacks: Map<Int, DiffUtil.ItemCallback<Any?>>
+) : DiffUtil.ItemCallback<AdapterItem<*>>() {
 
-    private lateinit var lastResolvedDiffCallback: h_2.d<Any?>
+    private lateinit var lastResolvedDiffCallback: DiffUtil.ItemCallback<Any?>
     /**
      * Int.MIN_VALUE means nothing is cached yet, so the first lookup always reads the map.
      */
@@ -16,7 +16,7 @@ class DiffCallback(
         return oldItem.viewType != newItem.viewType
     }
 
-    private fun resolveDiffCallback(viewType: Int): h_2.d<Any?> {
+    private fun resolveDiffCallback(viewType: Int): DiffUtil.ItemCallback<Any?> {
         if (lastResolvedDiffCallbackViewType == viewType) {
             return lastResolvedDiffCallback
         }
@@ -36,8 +36,8 @@ class DiffCallback(
             return false
         }
         return resolveDiffCallback(oldItem.viewType).areContentsTheSame(
-            oldItem.model,
-            newItem.model
+            oldItem.model!!,
+            newItem.model!!
         )
     }
 
@@ -45,6 +45,6 @@ class DiffCallback(
         if (areViewTypesDifferent(oldItem, newItem)) {
             return false
         }
-        return resolveDiffCallback(oldItem.viewType).areItemsTheSame(oldItem.model, newItem.model)
+        return resolveDiffCallback(oldItem.viewType).areItemsTheSame(oldItem.model!!, newItem.model!!)
     }
 }

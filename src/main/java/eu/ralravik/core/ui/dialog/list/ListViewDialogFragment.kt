@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 
-import eu.ralravik.core.ui.R
+import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.core.ui.dialog.DialogFocusFixed
 import eu.ralravik.core.ui.font.TypefaceProvider
 import eu.ralravik.sharedlib.data.dialog.DialogItem

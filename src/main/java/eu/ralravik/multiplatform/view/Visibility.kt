@@ -1,0 +1,6 @@
+package eu.ralravik.multiplatform.view
+
+enum class Visibility {
+    VISIBLE,
+    GONE
+}
