@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -266,7 +266,7 @@ public class EventDetailTabFragment extends Fragment
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long arg3) {
-                        ((TabListable)parent.getItemAtPosition(position)).initClick();
+                        ((TabListableInterface)parent.getItemAtPosition(position)).initClick();
                     }
                 });
                 listView.setAdapter(dataAdapter);
