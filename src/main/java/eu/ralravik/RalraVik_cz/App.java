@@ -216,6 +216,7 @@ public class App extends Hilt_App {
         // Assigned before super.onCreate() so static context lookups already work for anything the
         // superclass runs.
         mContext = this;
+        eu.ralravik.RalraVik_cz.config.Config.setContextGetter(App::getContext);
         super.onCreate();
 
         new ApplicationConfig(Sports.getAllowedSportIds(), new SportConfigFactoryImpl(PHPTransImpl.getInstance())).init();

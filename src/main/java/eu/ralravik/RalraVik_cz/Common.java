@@ -2,6 +2,8 @@ package eu.ralravik.RalraVik_cz;
 
 import android.view.View;
 
+import java.util.TimeZone;
+
 /**
  * Small helpers shared by the parsers, models and view fillers.
  */
@@ -43,6 +45,14 @@ public class Common {
 		} catch (NumberFormatException e) {
 			return defaultValue;
 		}
+	}
+
+	/**
+	 * Whole hours the device's time zone is ahead of UTC now (the feeds' day boundaries follow
+	 * it; e.g. 2 in Central European summer time).
+	 */
+	public static int getTimeZoneHoursOffset() {
+		return TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (60 * 60 * 1000);
 	}
 
 	/**

@@ -1,5 +1,9 @@
 package eu.ralravik.RalraVik_cz.config;
 
+import android.content.Context;
+
+import eu.ralravik.RalraVik_cz.utils.ContextGetter;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,6 +17,19 @@ import java.util.Map;
  * Static access to the config values of Keys (resources, web config overrides, URL templates).
  */
 public class Config {
+
+    private static ContextGetter contextGetter;
+
+    /**
+     * The context the resource values are read from (App sets it to App.getContext()).
+     */
+    public static void setContextGetter(ContextGetter contextGetter) {
+        Config.contextGetter = contextGetter;
+    }
+
+    static Context getContext() {
+        return contextGetter.get();
+    }
 
     public static String get(Keys key) {
         return key.configValueResolver.getValue();

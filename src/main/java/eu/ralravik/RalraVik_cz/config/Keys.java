@@ -1,6 +1,5 @@
 package eu.ralravik.RalraVik_cz.config;
 
-import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigEntity;
 
@@ -61,8 +60,8 @@ public enum Keys {
         @Override
         public String getString(String value) {
             // Example: a value "apk" with package "com.example" gives "apk_com.example";
-            // App.getInstance() must be available whenever this runs.
-            return value + "_" + App.getInstance().getPackageName();
+            // The app's context must be set (Config.setContextGetter) whenever this runs.
+            return value + "_" + Config.getContext().getPackageName();
         }
     }),
     EVENT_DETAIL_PARTICIPANT_IMAGE_SMALLER_SIZE(R.string.config_event_detail_participant_image_smaller_size),

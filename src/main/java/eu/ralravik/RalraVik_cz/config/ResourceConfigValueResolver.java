@@ -2,7 +2,6 @@ package eu.ralravik.RalraVik_cz.config;
 
 import android.util.TypedValue;
 
-import eu.ralravik.RalraVik_cz.App;
 
 /**
  * The value of a string or integer resource, as text (an integer gives its decimal form).
@@ -18,7 +17,7 @@ class ResourceConfigValueResolver implements ConfigValueResolver {
     @Override
     public String getValue() {
         TypedValue value = new TypedValue();
-        App.getContext().getResources().getValue(resource, value, true);
+        Config.getContext().getResources().getValue(resource, value, true);
         CharSequence text = value.coerceToString();
         return text == null ? null : text.toString();
     }

@@ -2,7 +2,6 @@ package eu.ralravik.RalraVik_cz.config;
 
 import android.content.Context;
 
-import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigEntity;
 
 /**
@@ -25,7 +24,7 @@ class WebConfigValueResolver implements ConfigValueResolver {
 
     @Override
     public String getValue() {
-        String override = App.getContext()
+        String override = Config.getContext()
                 .getSharedPreferences(USER_PREFS_CONFIG_KEY, Context.MODE_PRIVATE)
                 .getString(type.name(), null);
         if (override != null && !override.isEmpty()) {

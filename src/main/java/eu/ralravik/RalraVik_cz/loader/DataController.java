@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.loader;
 
 import eu.ralravik.RalraVik_cz.Kocka;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,9 +61,49 @@ public final class DataController {
     public static synchronized DataController getInstance() {
         if (instance == null) {
             instance = new DataController();
+            instance.addContextManagers();
         }
         return instance;
     }
+
+    /**
+     * One manager per kind of context: event list of a sport and day, live events of a sport,
+     * my games.
+     */
+    private void addContextManagers() {
+        final EventSortListenerFactory eventSortListenerFactory = new EventSortListenerFactoryImpl();
+        addContextManager(new ContextManagerImpl<>(EventListContext.ContextHolder.class, new AbstractContextImplFactory<EventListContext.ContextHolder>() {
+            @Override
+            public ContextManagerImpl.ContextImpl<EventListContext.ContextHolder> makeNewContextImpl(EventListContext.ContextHolder contextHolder, DataSetup dataSetup) {
+                return new EventListContext(contextHolder, eventSortListenerFactory);
+            }
+        }));
+        addContextManager(new ContextManagerImpl<>(LiveEventsContext.ContextHolder.class, new AbstractContextImplFactory<LiveEventsContext.ContextHolder>() {
+            @Override
+            public ContextManagerImpl.ContextImpl<LiveEventsContext.ContextHolder> makeNewContextImpl(LiveEventsContext.ContextHolder contextHolder, DataSetup dataSetup) {
+                return new LiveEventsContext(contextHolder, eventSortListenerFactory);
+            }
+        }));
+        addContextManager(new ContextManagerImpl<>(MyGamesContext.ContextHolder.class, new AbstractContextImplFactory<MyGamesContext.ContextHolder>() {
+            @Override
+            public ContextManagerImpl.ContextImpl<MyGamesContext.ContextHolder> makeNewContextImpl(MyGamesContext.ContextHolder contextHolder, DataSetup dataSetup) {
+                // Until the app gives its setup: the default sport, today.
+                return new MyGamesContext(contextHolder, dataSetup != null ? dataSetup : DEFAULT_DATA_SETUP, eventSortListenerFactory);
+            }
+        }));
+    }
+
+    private static final DataSetup DEFAULT_DATA_SETUP = new DataSetup() {
+        @Override
+        public Sport getSport() {
+            return Sports.getById(Sports.getDefaultSport().getId());
+        }
+
+        @Override
+        public int getDay() {
+            return 0;
+        }
+    };
 
     /**
      * Adds the manager of one kind of holder; it gets the current data setup at once.

@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.loader;
 
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
-import eu.ralravik.RalraVik_cz.net.updater.EventListFeeds;
+import eu.ralravik.RalraVik_cz.net.updater.feed.EventListFeeds;
 import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.Sports;

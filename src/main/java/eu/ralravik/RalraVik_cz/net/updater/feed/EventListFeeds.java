@@ -1,5 +1,13 @@
 package eu.ralravik.RalraVik_cz.net.updater.feed;
 
+import eu.ralravik.RalraVik_cz.Common;
+import eu.ralravik.RalraVik_cz.config.Config;
+import eu.ralravik.RalraVik_cz.config.Keys;
+import eu.ralravik.RalraVik_cz.sportList.Sport;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Kinds of event list feeds, each with its own parsing flags. The constructor takes (ident,
  * creatingNewData, validIntervalLimit, replaceLocalizedData, containsOdds), which is not the field
@@ -73,4 +81,48 @@ public enum EventListFeeds {
         return containsOdds;
     }
 
+    /**
+     * The full feed of one sport's matches on one day (0 today, -1 yesterday, 1 tomorrow), one
+     * instance per sport and day. Its URL below the data URL is
+     * f_<sportId>_<day>_<time zone hours>_<language>_<project type>.
+     */
+    public static final class FullFeed {
+
+        private static final Map<String, FullFeed> instances = new HashMap<String, FullFeed>();
+
+        private final int day;
+        private final Sport sport;
+
+        private FullFeed(int day, Sport sport) {
+            this.day = day;
+            this.sport = sport;
+        }
+
+        public static synchronized FullFeed getInstance(int day, Sport sport) {
+            String key = sport.getId() + ";" + day;
+            FullFeed feed = instances.get(key);
+            if (feed == null) {
+                feed = new FullFeed(day, sport);
+                instances.put(key, feed);
+            }
+            return feed;
+        }
+
+        public int getDay() {
+            return day;
+        }
+
+        public Sport getSport() {
+            return sport;
+        }
+
+        public String getUrl() {
+            return "f_" + sport.getId() + "_" + day + "_" + Common.getTimeZoneHoursOffset() + "_" + Config.get(Keys.LANGUAGE) + "_" + Config.get(Keys.PROJECT_TYPE);
+        }
+
+        @Override
+        public String toString() {
+            return "FullFeed{" + sport.getId() + ";" + day + "}";
+        }
+    }
 }
