@@ -1,7 +1,9 @@
 package eu.ralravik.RalraVik_cz.data;
 
 import eu.ralravik.RalraVik_cz.Translate;
+import eu.ralravik.RalraVik_cz.net.updater.EventDetailFeeds;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.javalib.net.parser.SimpleParsable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -13,9 +15,15 @@ import java.util.Set;
 
 /**
  * One match of the lists and the detail, wrapping its EventModel: its league, its sort key, the
- * detail tabs it has and their signs (a tab is loaded again when its sign changes).
+ * detail tabs it has and their signs (a tab is loaded again when its sign changes). It parses its
+ * detail feeds (the context is the EventDetailFeeds constant): the common (dc_) and update (g_)
+ * feeds list the tabs, a row each, DA tab ident and DB the sign of its data; a tab's own feed
+ * makes that sign the loaded one.
  */
-public class EventEntity {
+public class EventEntity implements SimpleParsable {
+
+	static final String DETAIL_TAB = "DA";
+	static final String DETAIL_TAB_SIGN = "DB";
 
 	/**
 	 * The detail's tabs and feeds. A fake tab has no tab of its own (a feed only, or a tab
@@ -186,7 +194,8 @@ public class EventEntity {
 	 * The sign of the tab's loaded data.
 	 */
 	public String getTabSign(DetailTabs tab) {
-		return tabSigns.get(tab);
+		String sign = tabSigns.get(tab);
+		return sign == null ? "" : sign;
 	}
 
 	/**
@@ -214,5 +223,59 @@ public class EventEntity {
 	@Override
 	public String toString() {
 		return "EventEntity{" + model.id + '}';
+	}
+	private DetailTabs rowTab;
+	private String rowSign;
+
+	@Override
+	public void startFeed(Object context) {
+	}
+
+	@Override
+	public void startRow(Object context) {
+		rowTab = null;
+		rowSign = null;
+	}
+
+	@Override
+	public String preParse(String key, String value, Object context) {
+		return value;
+	}
+
+	@Override
+	public Object switchContext(String key, String value, Object context) {
+		return null;
+	}
+
+	@Override
+	public boolean simpleParse(String key, String value, Object context) {
+		if (context != EventDetailFeeds.COMMON && context != EventDetailFeeds.UPDATE) {
+			return false;
+		}
+		if (DETAIL_TAB.equals(key)) {
+			rowTab = DetailTabs.getByIdent(value);
+			return rowTab != null;
+		} else if (DETAIL_TAB_SIGN.equals(key)) {
+			rowSign = value;
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void endRow(Object context, StringBuilder rawRow, StringBuilder parsedRow) {
+		if (rowTab != null) {
+			setDetailTab(rowTab, rowSign == null ? "" : rowSign);
+		}
+	}
+
+	@Override
+	public void endFeed(Object context) {
+		if (context instanceof EventDetailFeeds && context != EventDetailFeeds.COMMON && context != EventDetailFeeds.UPDATE) {
+			DetailTabs tab = ((EventDetailFeeds) context).getTab();
+			if (tab != null) {
+				setTabLoaded(tab);
+			}
+		}
 	}
 }

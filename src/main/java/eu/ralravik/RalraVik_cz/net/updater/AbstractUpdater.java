@@ -33,6 +33,10 @@ public abstract class AbstractUpdater<T> implements Updater<T> {
      * The requests that failed and have not succeeded since.
      */
     private final Set<Request> failedRequests = new LinkedHashSet<Request>();
+    /**
+     * Updaters that follow this one's state (pause, resume, stop).
+     */
+    private final CopyOnWriteArrayList<AbstractUpdater<?>> children = new CopyOnWriteArrayList<AbstractUpdater<?>>();
     private FeedDownloader feedDownloader;
     private State state = State.STOPPED;
 
@@ -137,6 +141,7 @@ public abstract class AbstractUpdater<T> implements Updater<T> {
         }
         state = State.PAUSED;
         pauseImpl();
+        applyStateToChildren();
         return true;
     }
 
@@ -147,6 +152,7 @@ public abstract class AbstractUpdater<T> implements Updater<T> {
         }
         state = State.STARTED;
         resumeImpl();
+        applyStateToChildren();
         return true;
     }
 
@@ -164,6 +170,34 @@ public abstract class AbstractUpdater<T> implements Updater<T> {
         failedRequests.clear();
         if (feedDownloader != null) {
             feedDownloader.cancel();
+        }
+        applyStateToChildren();
+    }
+
+    /**
+     * The child follows this updater's state from now on.
+     */
+    void addChild(AbstractUpdater<?> child) {
+        children.addIfAbsent(child);
+    }
+
+    /**
+     * Moves the child to this updater's state (stopped, started or paused).
+     */
+    void applyStateToChild(AbstractUpdater<?> child) {
+        if (isStopped()) {
+            child.moveToStopped();
+        } else {
+            child.moveToStarted();
+            if (isPaused()) {
+                child.moveToPaused();
+            }
+        }
+    }
+
+    private void applyStateToChildren() {
+        for (AbstractUpdater<?> child : children) {
+            applyStateToChild(child);
         }
     }
 

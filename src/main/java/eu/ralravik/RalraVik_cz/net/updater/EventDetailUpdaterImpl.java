@@ -9,6 +9,7 @@ import eu.ralravik.RalraVik_cz.config.Keys;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.StandingEntity;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
+import eu.ralravik.RalraVik_cz.net.updater.feed.EventListFeeds;
 import eu.ralravik.RalraVik_cz.parser.EventListParser;
 import eu.ralravik.RalraVik_cz.parser.SimpleParser;
 import eu.ralravik.javalib.net.Request;

@@ -12,6 +12,7 @@ import eu.ralravik.RalraVik_cz.parser.SimpleParser;
 import eu.ralravik.javalib.net.Request;
 import eu.ralravik.javalib.net.Response;
 import eu.ralravik.javalib.net.parser.ParseTaskFactory;
+import eu.ralravik.javalib.net.updater.event.list.feed.Feed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -27,7 +28,14 @@ import java.util.Set;
  * An update after more than REPAIR_LIMIT ms without one asks for a repair instead, after more than
  * RELOAD_LIMIT ms the list is loaded anew (EventListFeeds' valid interval limits).
  */
-class EventListUpdater extends AbstractUpdater<EventListEntity> {
+public class EventListUpdater extends AbstractUpdater<EventListEntity> {
+
+    /**
+     * Which feeds a list is made of.
+     */
+    public interface Settings {
+        Set<Feed> getFeeds();
+    }
 
     private static final String INITIAL_SIGN = "d41d8cd98f00b204e9800998ecf8427e";
 
@@ -207,7 +215,12 @@ class EventListUpdater extends AbstractUpdater<EventListEntity> {
         if (lastUpdate == 0) {
             lastUpdate = System.currentTimeMillis();
         }
-        eventHeap.onLoadFinished(eventListEntity);
+        if (feeds.size() == 1) {
+            eventHeap.onLoadFinished(eventListEntity, feeds.iterator().next());
+        } else {
+            // The bodies of several feeds were parsed together: the matches are held, not by feed.
+            eventHeap.onLoadFinished(eventListEntity);
+        }
         runOnFinishedCallbacks(eventListEntity);
     }
 

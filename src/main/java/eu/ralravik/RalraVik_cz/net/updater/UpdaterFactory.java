@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.net.updater;
 
+import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
 import eu.ralravik.RalraVik_cz.net.updater.feed.EventListFeeds;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
@@ -21,6 +22,37 @@ public final class UpdaterFactory {
     }
 
     public interface MyGamesUpdater extends Updater<EventListEntity> {
+    }
+
+    /**
+     * Keeps one event's detail (and the tabs asked for) up to date.
+     */
+    public interface EventDetailUpdater extends Updater<EventDetailUpdaterDataHolder> {
+        void resume();
+    }
+
+    /**
+     * The event and the tab whose data came (null: the whole event).
+     */
+    public interface EventDetailUpdaterDataHolder {
+        EventEntity getEvent();
+
+        EventEntity.DetailTabs getTab();
+    }
+
+    /**
+     * One requester's wish for a detail tab; each holder has its own.
+     */
+    public static class EventDetailUpdaterRequestedTab {
+        private final EventEntity.DetailTabs tab;
+
+        public EventDetailUpdaterRequestedTab(EventEntity.DetailTabs tab) {
+            this.tab = tab;
+        }
+
+        public EventEntity.DetailTabs getTab() {
+            return tab;
+        }
     }
 
     private static final EventHeap eventHeap = new EventHeap();

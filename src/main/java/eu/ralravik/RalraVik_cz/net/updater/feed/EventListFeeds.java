@@ -4,6 +4,7 @@ import eu.ralravik.RalraVik_cz.Common;
 import eu.ralravik.RalraVik_cz.config.Config;
 import eu.ralravik.RalraVik_cz.config.Keys;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.javalib.net.updater.event.list.feed.Feed;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -86,7 +87,7 @@ public enum EventListFeeds {
      * instance per sport and day. Its URL below the data URL is
      * f_<sportId>_<day>_<time zone hours>_<language>_<project type>.
      */
-    public static final class FullFeed {
+    public static final class FullFeed implements Feed {
 
         private static final Map<String, FullFeed> instances = new HashMap<String, FullFeed>();
 
@@ -114,6 +115,11 @@ public enum EventListFeeds {
 
         public Sport getSport() {
             return sport;
+        }
+
+        @Override
+        public String getId() {
+            return FULL.getIdent() + ":" + sport.getId() + ";" + day;
         }
 
         public String getUrl() {
