@@ -42,4 +42,68 @@ final class EventListContextHolderFactory {
             }
         };
     }
+
+    /**
+     * The holder of the live matches of one sport (LiveEventsContext).
+     */
+    static DataController.ContextHolder makeLiveContextHolder(final AbstractLoader<AbstractLoader.ResponseHolder<EventListEntity>> loader, int sportId) {
+        return new LiveEventsContext.ContextHolder(sportId) {
+            @Override
+            public void onLoadFinished(EventListEntity data) {
+                loader.deliverResult(new AbstractLoader.DataResponseHolder<>(data));
+            }
+
+            @Override
+            public void onRestart() {
+                loader.deliverResult(new AbstractLoader.RestartResponseHolder<EventListEntity>());
+            }
+
+            @Override
+            public void onNetworkError() {
+                loader.deliverResult(new AbstractLoader.NetworkErrorResponseHolder<EventListEntity>());
+            }
+
+            @Override
+            public void onRefresh() {
+                loader.deliverResult(new AbstractLoader.RefreshResponseHolder<EventListEntity>());
+            }
+
+            @Override
+            public void onContextDestroyed() {
+                loader.onDestroyContext();
+            }
+        };
+    }
+
+    /**
+     * The holder of my games / my teams (MyGamesContext).
+     */
+    static DataController.ContextHolder makeMyGamesContextHolder(final AbstractLoader<AbstractLoader.ResponseHolder<EventListEntity>> loader, boolean loadMyGames, boolean loadMyTeams) {
+        return new MyGamesContext.ContextHolder(loadMyGames, loadMyTeams) {
+            @Override
+            public void onLoadFinished(EventListEntity data) {
+                loader.deliverResult(new AbstractLoader.DataResponseHolder<>(data));
+            }
+
+            @Override
+            public void onRestart() {
+                loader.deliverResult(new AbstractLoader.RestartResponseHolder<EventListEntity>());
+            }
+
+            @Override
+            public void onNetworkError() {
+                loader.deliverResult(new AbstractLoader.NetworkErrorResponseHolder<EventListEntity>());
+            }
+
+            @Override
+            public void onRefresh() {
+                loader.deliverResult(new AbstractLoader.RefreshResponseHolder<EventListEntity>());
+            }
+
+            @Override
+            public void onContextDestroyed() {
+                loader.onDestroyContext();
+            }
+        };
+    }
 }
