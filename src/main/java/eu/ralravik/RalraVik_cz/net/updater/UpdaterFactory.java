@@ -1,0 +1,78 @@
+package eu.ralravik.RalraVik_cz.net.updater;
+
+import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
+import eu.ralravik.RalraVik_cz.net.updater.feed.EventListFeeds;
+import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.javalib.net.updater.Updater;
+
+import java.util.HashSet;
+
+/**
+ * Makes the updaters of the new layer. Every updater shares one EventHeap, so a match loaded by
+ * one list is the same object in every other list and in the detail.
+ */
+public final class UpdaterFactory {
+
+    /**
+     * Makes the list an event-list updater fills on each (re)start.
+     */
+    public interface EventListEntityFactory {
+        EventListEntity make();
+    }
+
+    public interface MyGamesUpdater extends Updater<EventListEntity> {
+    }
+
+    /**
+     * Keeps one event's detail (and the tabs asked for) up to date.
+     */
+    public interface EventDetailUpdater extends Updater<EventDetailUpdaterDataHolder> {
+        void resume();
+    }
+
+    /**
+     * The event and the tab whose data came (null: the whole event).
+     */
+    public interface EventDetailUpdaterDataHolder {
+        EventEntity getEvent();
+
+        EventEntity.DetailTabs getTab();
+    }
+
+    /**
+     * One requester's wish for a detail tab; each holder has its own.
+     */
+    public static class EventDetailUpdaterRequestedTab {
+        private final EventEntity.DetailTabs tab;
+
+        public EventDetailUpdaterRequestedTab(EventEntity.DetailTabs tab) {
+            this.tab = tab;
+        }
+
+        public EventEntity.DetailTabs getTab() {
+            return tab;
+        }
+    }
+
+    private static final EventHeap eventHeap = new EventHeap();
+
+    private UpdaterFactory() {
+    }
+
+    public static EventHeap getEventHeap() {
+        return eventHeap;
+    }
+
+    public static Updater<EventListEntity> makeEventListUpdater(EventListEntityFactory eventListEntityFactory, HashSet<EventListFeeds.FullFeed> feeds) {
+        return new EventListUpdater(eventHeap, eventListEntityFactory, feeds);
+    }
+
+    public static MyGamesUpdater makeMyGamesUpdater(EventListEntityFactory eventListEntityFactory, boolean loadMyGames, boolean loadMyTeams, Sport sport, int day) {
+        return new MyGamesUpdaterImpl(eventHeap, eventListEntityFactory, loadMyGames, loadMyTeams, sport, day);
+    }
+
+    public static void setMyGamesUpdaterSportAndDay(MyGamesUpdater updater, Sport sport, int day) {
+        ((MyGamesUpdaterImpl) updater).setSportAndDay(sport, day);
+    }
+}
