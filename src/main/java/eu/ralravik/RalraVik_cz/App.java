@@ -524,4 +524,25 @@ public class App extends Hilt_App {
         }
     }
 
+    // ---- The main screen's dialogs, as the older screens reach them through App (screens3). ----
+
+    /**
+     * Set while the app rebuilds its screens at once (e.g. after a restore): the fragments skip
+     * their animations.
+     */
+    public static boolean sDisableFragmentAnimations = false;
+    private final EventListActivity.DialogManager dialogManager = new EventListActivity.DialogManager();
+
+    public EventListActivity.DialogManager getDialogManager() {
+        return dialogManager;
+    }
+
+    public void showLoading() {
+        dialogManager.show(EventListActivity.DialogManager.Types.LOADING);
+    }
+
+    public void hideLoading() {
+        dialogManager.hide(EventListActivity.DialogManager.Types.LOADING);
+    }
+
 }

@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -289,7 +289,7 @@ public class LeagueListFragment extends LsFragment
             if (isResumed()) {
                 LoaderManager loaderManager = getLoaderManager();
                 if ((Loader<AbstractLoader.ResponseHolder<EventListEntity>>)loaderManager
-                        .getLoader(getLoaderId()) != null) {
+                        .<AbstractLoader.ResponseHolder<EventListEntity>>getLoader(getLoaderId()) != null) {
                     loaderManager.restartLoader(getLoaderId(), null, loaderManagerProxy);
                 } else {
                     loaderManagerProxy.initLoader();

@@ -73,4 +73,15 @@ public abstract class SportActivity extends LsFragmentActivity {
     public void setupCurrentSport(Fragment caller) {
         setActionBarBackground(caller, sportId);
     }
+
+    public eu.ralravik.RalraVik_cz.sportList.Sport getSport() {
+        return eu.ralravik.RalraVik_cz.sportList.Sports.getById(sportId);
+    }
+
+    /**
+     * Adds the league (by template) to the user's favourite competitions, or takes it out.
+     */
+    public void toggleMyLeague(int sportId, String templateId, android.app.Activity activity) {
+        MyLeagues.toggle(templateId);
+    }
 }

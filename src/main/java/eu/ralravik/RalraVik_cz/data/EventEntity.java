@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.data;
 
+import eu.ralravik.RalraVik_cz.EventListAdapter;
 import eu.ralravik.RalraVik_cz.Translate;
 import eu.ralravik.RalraVik_cz.net.updater.EventDetailFeeds;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
@@ -20,7 +21,7 @@ import java.util.Set;
  * feeds list the tabs, a row each, DA tab ident and DB the sign of its data; a tab's own feed
  * makes that sign the loaded one.
  */
-public class EventEntity implements SimpleParsable {
+public class EventEntity implements SimpleParsable, EventListAdapter.EventListViewListable {
 
 	static final String DETAIL_TAB = "DA";
 	static final String DETAIL_TAB_SIGN = "DB";
@@ -277,5 +278,34 @@ public class EventEntity implements SimpleParsable {
 				setTabLoaded(tab);
 			}
 		}
+	}
+
+	// ---- The match as a row of the event lists ----
+
+	private boolean updated;
+
+	@Override
+	public EventListAdapter.ViewType getViewType() {
+		return EventListAdapter.ViewType.EVENT;
+	}
+
+	@Override
+	public android.view.View fillView(EventListAdapter.EventListSettings settings) {
+		return eu.ralravik.RalraVik_cz.view.event.list.EventRowFiller.fill(settings, getModel());
+	}
+
+	@Override
+	public eu.ralravik.RalraVik_cz.view.ViewFiller.ViewModel viewModel() {
+		throw new RuntimeException();
+	}
+
+	@Override
+	public boolean isUpdated() {
+		return updated;
+	}
+
+	@Override
+	public void setUpdated(boolean updated) {
+		this.updated = updated;
 	}
 }

@@ -81,4 +81,25 @@ public class LeagueEntity {
 	private static String nullToEmpty(String value) {
 		return value == null ? "" : value;
 	}
+
+	// ---- The league as a row of the league list, and its standings (LeagueListViewFiller) ----
+
+	public android.view.View fillLeaguesFragment(android.view.LayoutInflater inflater, android.view.View convertView, android.view.ViewGroup parent, int liveEventsCount, int eventsCount, boolean showLiveStatus) {
+		return eu.ralravik.RalraVik_cz.view.LeagueListViewFiller.fillLeaguesFragment(inflater, convertView, parent, model, liveEventsCount, eventsCount, showLiveStatus);
+	}
+
+	/**
+	 * The league has a standings table (standing info 1) or a draw (2).
+	 */
+	public boolean hasStandingInfo() {
+		return model.standingInfo != 0;
+	}
+
+	public int getStandingInfo() {
+		return model.standingInfo;
+	}
+
+	public boolean hasLiveTable() {
+		return model.liveTable;
+	}
 }

@@ -14,6 +14,10 @@ public class LeagueModel {
 	public String templateId;
 	public String leagueName;
 	public String countryName;
+	/**
+	 * The country's short name for narrow rows; null when the feed gives none.
+	 */
+	public String countryNameShort;
 	public int countryId;
 	public int seasonId;
 	public String shortName;
@@ -25,6 +29,11 @@ public class LeagueModel {
 	/**
 	 * The matches of the league in the list it belongs to.
 	 */
+	/**
+	 * 0 no standings, 1 a table, 2 a draw.
+	 */
+	public int standingInfo;
+	public boolean liveTable;
 	public List<EventEntity> events = new ArrayList<EventEntity>();
 
 	/**

@@ -29,6 +29,10 @@ public class TournamentTemplateEntity {
 		return leagues;
 	}
 
+	public String tournamentTemplateId() {
+		return getTemplateId();
+	}
+
 	public LeagueEntity getFirstLeague() {
 		return leagues.isEmpty() ? null : leagues.get(0);
 	}

@@ -251,6 +251,10 @@ public class EventListEntity {
 	}
 
 	private boolean isPassingFilter(EventEntity event) {
+		return isPassingFilter(event, filter);
+	}
+
+	boolean isPassingFilter(EventEntity event, Map<String, Object> filter) {
 		for (Map.Entry<String, Object> rule : filter.entrySet()) {
 			String[] parts = rule.getKey().split(";");
 			FilterType type = parts.length == 2 ? FilterType.getById(parts[0]) : null;

@@ -1,0 +1,478 @@
+package eu.ralravik.RalraVik_cz;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+
+import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
+import eu.ralravik.RalraVik_cz.utils.SharedToast;
+import eu.ralravik.RalraVik_cz.utils.TabTypes;
+import eu.ralravik.RalraVik_cz.view.ViewFiller;
+import eu.ralravik.RalraVik_cz.view.dialog.remote.DialogRemoteManager;
+import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDialogFactory;
+import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
+import eu.ralravik.billing.bundles.BundleRepositoryJava;
+import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
+import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
+import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The main screen: the main tabs (matches, live, my games, standings), each a stack of screens
+ * whose root is the tab's list, the right pane over them (event detail, league page), the
+ * calendar of the matches' day and the loading dialog.
+ */
+public class EventListActivity extends SportActivity implements EventListFragment.Callbacks,
+        StandingCountryFragment.Callbacks, StandingStageFragment.Callbacks {
+
+    /**
+     * The app's dialogs over the main screen (loading). Callbacks are told when one shows or
+     * hides, and may keep one from hiding.
+     */
+    public static class DialogManager {
+
+        public enum Types {
+            LOADING,
+            NETWORK_ERROR
+        }
+
+        public abstract static class Callbacks {
+            public boolean onBeforeHideDialog(Types type) {
+                return true;
+            }
+
+            public void onShowDialog(Types type) {
+            }
+
+            public void onHideDialog(Types type) {
+            }
+        }
+
+        private final List<Callbacks> callbacks = new ArrayList<>();
+        private Types visible;
+        private View loadingView;
+
+        void attach(View loadingView) {
+            this.loadingView = loadingView;
+            updateView();
+        }
+
+        public void addCallbacks(Callbacks c) {
+            if (!callbacks.contains(c)) {
+                callbacks.add(c);
+            }
+        }
+
+        public void removeCallbacks(Callbacks c) {
+            callbacks.remove(c);
+        }
+
+        public Types getVisible() {
+            return visible;
+        }
+
+        public void show(Types type) {
+            if (visible == type) {
+                return;
+            }
+            visible = type;
+            updateView();
+            for (Callbacks c : new ArrayList<>(callbacks)) {
+                c.onShowDialog(type);
+            }
+        }
+
+        public void hide(Types type) {
+            if (visible != type) {
+                return;
+            }
+            for (Callbacks c : new ArrayList<>(callbacks)) {
+                if (!c.onBeforeHideDialog(type)) {
+                    return;
+                }
+            }
+            visible = null;
+            updateView();
+            for (Callbacks c : new ArrayList<>(callbacks)) {
+                c.onHideDialog(type);
+            }
+        }
+
+        private void updateView() {
+            if (loadingView != null) {
+                loadingView.setVisibility(visible == Types.LOADING ? View.VISIBLE : View.GONE);
+            }
+        }
+    }
+
+    /**
+     * The day picker of the matches (a week back and forth).
+     */
+    public static class CalendarMenu {
+
+        private static final int RANGE = 7;
+        private static CalendarMenu instance = new CalendarMenu();
+        private AlertDialog dialog;
+
+        public static CalendarMenu getInstance() {
+            return instance;
+        }
+
+        void open(EventListActivity activity) {
+            closeWithoutAnim();
+            SimpleDateFormat format = new SimpleDateFormat("EEE dd.MM.", Locale.getDefault());
+            String[] days = new String[2 * RANGE + 1];
+            for (int i = -RANGE; i <= RANGE; i++) {
+                Calendar calendar = Calendar.getInstance();
+                calendar.add(Calendar.DAY_OF_YEAR, i);
+                days[i + RANGE] = format.format(calendar.getTime());
+            }
+            dialog = new AlertDialog.Builder(activity)
+                    .setSingleChoiceItems(days, activity.day + RANGE, (d, which) -> {
+                        closeWithoutAnim();
+                        activity.changeDay(which - RANGE);
+                    })
+                    .create();
+            dialog.show();
+        }
+
+        public boolean isOpen() {
+            return dialog != null && dialog.isShowing();
+        }
+
+        public void closeWithoutAnim() {
+            if (dialog != null) {
+                dialog.dismiss();
+                dialog = null;
+            }
+        }
+    }
+
+    private static final String TAG_MAIN_TAB = "main_tab_";
+    private static final String ARG_ACTIVE_TAB = "ARG_ACTIVE_TAB";
+    private static final String ARG_DAY = "ARG_DAY";
+    private static final String ARG_SPORT_ID = "ARG_SPORT_ID";
+    /**
+     * The main tabs shown; my teams is the filter inside my games.
+     */
+    private static final TabTypes[] MAIN_TABS = {TabTypes.MATCHES, TabTypes.LIVE_MATCHES, TabTypes.MYGAMES, TabTypes.TABLES};
+
+    private static EventListActivity instance;
+
+    // Set by the component (EventListActivity_MembersInjector).
+    DialogRemoteManager dialogRemoteManager;
+    SharedToast sharedToast;
+    PurchaseFlowPresenter purchaseFlowPresenter;
+    BundleRepositoryJava bundleRepositoryJava;
+    ConnectivityNetworkResolver connectivityNetworkResolver;
+    DeviceWidevineDRMProvisionedProvider deviceWidevineDRMProvisionedProvider;
+    DRMNotSupportedDialogFactory drmNotSupportedDialogFactory;
+    ViewModelProvider.Factory calendarFragmentViewModelFactory;
+    HighlightsViewModel highlightsViewModel;
+
+    private TabTypes activeTab = TabTypes.MATCHES;
+    private boolean userInputEnabled = true;
+
+    public static EventListActivity getInstance() {
+        return instance;
+    }
+
+    public HighlightsViewModel getHighlightsViewModel() {
+        return highlightsViewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        ViewFiller.init(this);
+        setContentView(R.layout.activity_event_list);
+        if (savedInstanceState != null) {
+            sportId = savedInstanceState.getInt(ARG_SPORT_ID, sportId);
+            day = savedInstanceState.getInt(ARG_DAY);
+            activeTab = TabTypes.getTypeByPosition(savedInstanceState.getInt(ARG_ACTIVE_TAB));
+        } else {
+            sportId = App.getInstance().getSportId();
+        }
+        getDialogManager().attach(findViewById(R.id.main_loading));
+        ((ActionBarFillerImpl) getActionBarFiller()).setButtonListener(id -> {
+            if (id == R.id.action_bar_calendar) {
+                CalendarMenu.getInstance().open(this);
+            }
+        });
+        ViewGroup tabs = findViewById(R.id.main_tabs);
+        for (final TabTypes tab : MAIN_TABS) {
+            TextView tabView = (TextView) getLayoutInflater().inflate(R.layout.main_tab, tabs, false);
+            tabView.setText(tab.getTabString(translate));
+            tabView.setTag(tab);
+            tabView.setOnClickListener(v -> selectTab(tab));
+            tabs.addView(tabView);
+        }
+        selectTab(activeTab);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(ARG_SPORT_ID, sportId);
+        outState.putInt(ARG_DAY, day);
+        outState.putInt(ARG_ACTIVE_TAB, activeTab.getTabPosition());
+    }
+
+    @Override
+    protected void onDestroy() {
+        CalendarMenu.getInstance().closeWithoutAnim();
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    public DialogManager getDialogManager() {
+        return App.getInstance().getDialogManager();
+    }
+
+    /**
+     * The root screen of a main tab.
+     */
+    private Bundle makeRootArguments(TabTypes tab) {
+        switch (tab) {
+            case LIVE_MATCHES:
+            case MYGAMES:
+                return StackFragment.makeArguments(EventListFragment.class,
+                        EventListFragment.makeTag(tab, sportId, 0, null),
+                        EventListFragment.makeArguments(sportId, 0, tab, null, 0));
+            case TABLES:
+                return StackFragment.makeArguments(StandingCountryFragment.class,
+                        StandingCountryFragment.makeTag(),
+                        StandingCountryFragment.makeArguments(sportId, 0));
+            default:
+                return StackFragment.makeArguments(LeagueListFragment.class,
+                        LeagueListFragment.makeTag(sportId, day),
+                        LeagueListFragment.makeArguments(sportId, day, 0));
+        }
+    }
+
+    /**
+     * Shows the tab's stack, making it the first time.
+     */
+    public void selectTab(TabTypes tab) {
+        if (!userInputEnabled) {
+            return;
+        }
+        removeDetailFragment();
+        activeTab = tab;
+        App.getInstance().setActiveTab(tab);
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (TabTypes other : MAIN_TABS) {
+            Fragment fragment = fm.findFragmentByTag(TAG_MAIN_TAB + other.getTabString());
+            if (other == tab) {
+                if (fragment == null) {
+                    StackFragment stack = new StackFragment();
+                    stack.setArguments(makeRootArguments(tab));
+                    transaction.add(R.id.main_tab_content, stack, TAG_MAIN_TAB + tab.getTabString());
+                } else {
+                    transaction.show(fragment);
+                }
+            } else if (fragment != null) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commitNow();
+        ViewGroup tabs = findViewById(R.id.main_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tabView = tabs.getChildAt(i);
+            tabView.setSelected(tabView.getTag() == tab);
+        }
+    }
+
+    private StackFragment getTabStack(TabTypes tab) {
+        return (StackFragment) getSupportFragmentManager().findFragmentByTag(TAG_MAIN_TAB + tab.getTabString());
+    }
+
+    /**
+     * Shows the matches of another day (0 today, -1 yesterday).
+     */
+    public void changeDay(int day) {
+        this.day = day;
+        App.getInstance().setDayForUpdater(day);
+        StackFragment matches = getTabStack(TabTypes.MATCHES);
+        if (matches != null) {
+            matches.update(makeRootArguments(TabTypes.MATCHES));
+            LsFragment top = matches.getTopFragment();
+            if (top != null) {
+                top.setActionBar();
+            }
+        }
+        if (activeTab != TabTypes.MATCHES) {
+            selectTab(TabTypes.MATCHES);
+        }
+    }
+
+    /**
+     * Shows another sport: the tabs' stacks are made again for it.
+     */
+    public void changeSport(int sportId) {
+        this.sportId = sportId;
+        App.getInstance().setSportId(sportId);
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (TabTypes tab : MAIN_TABS) {
+            Fragment fragment = fm.findFragmentByTag(TAG_MAIN_TAB + tab.getTabString());
+            if (fragment != null) {
+                transaction.remove(fragment);
+            }
+        }
+        transaction.commitNow();
+        selectTab(activeTab);
+    }
+
+    /**
+     * Back to the first screen: the matches of today, the right pane closed.
+     */
+    public void resetToHomeScreen() {
+        removeDetailFragment();
+        StackFragment matches = getTabStack(TabTypes.MATCHES);
+        if (matches != null) {
+            while (matches.onBackPressed()) {
+                // pops to the root
+            }
+        }
+        if (day != 0) {
+            changeDay(0);
+        } else {
+            selectTab(TabTypes.MATCHES);
+        }
+    }
+
+    /**
+     * Opens the screen in the right pane (over the tabs on a phone).
+     */
+    @Override
+    public void onItemSelected(Class<? extends LsFragment> fragmentClass, String rightFragmentTag, Bundle arguments) {
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment fragment = fm.getFragmentFactory().instantiate(getClassLoader(), fragmentClass.getName());
+        fragment.setArguments(arguments);
+        findViewById(R.id.right_pane).setVisibility(View.VISIBLE);
+        fm.beginTransaction()
+                .replace(R.id.right_pane, fragment, rightFragmentTag)
+                .addToBackStack(rightFragmentTag)
+                .commit();
+    }
+
+    @Override
+    public Fragment getRightPaneFragment() {
+        return getSupportFragmentManager().findFragmentById(R.id.right_pane);
+    }
+
+    public void removeDetailFragment() {
+        FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(R.id.right_pane) != null) {
+            fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+        View pane = findViewById(R.id.right_pane);
+        if (pane != null) {
+            pane.setVisibility(View.GONE);
+        }
+    }
+
+    public void setupActionBarSport(eu.ralravik.RalraVik_cz.sportList.Sport sport) {
+        changeSport(sport.getId());
+    }
+
+    public void disableDivider() {
+        View divider = findViewById(R.id.main_tabs_divider);
+        if (divider != null) {
+            divider.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Keeps taps off the screen while a dialog decides (e.g. loading).
+     */
+    public void setUserInputEnabled(boolean enabled) {
+        userInputEnabled = enabled;
+        findViewById(R.id.main_input_blocker).setVisibility(enabled ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The help screens may show over the main screen: no dialog and no pane is over it.
+     */
+    public boolean canShowHelpScreen() {
+        return getDialogManager().getVisible() == null && getRightPaneFragment() == null
+                && !CalendarMenu.getInstance().isOpen();
+    }
+
+    @Override
+    protected void onActionBarLeftButtonClick() {
+        if (isSportMenuEnabled()) {
+            SportMenu.toggle(this);
+        } else {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (getRightPaneFragment() != null) {
+            removeDetailFragment();
+            return;
+        }
+        StackFragment stack = getTabStack(activeTab);
+        if (stack != null && stack.onBackPressed()) {
+            LsFragment top = stack.getTopFragment();
+            if (top != null) {
+                top.setActionBar();
+            }
+            return;
+        }
+        if (activeTab != TabTypes.MATCHES) {
+            selectTab(TabTypes.MATCHES);
+            return;
+        }
+        App.getInstance().appClosing();
+        super.onBackPressed();
+    }
+
+    /**
+     * The sport menu: the sports to pick from, in a list dialog.
+     */
+    static class SportMenu {
+        static void toggle(EventListActivity activity) {
+            List<eu.ralravik.RalraVik_cz.sportList.Sport> sports = new ArrayList<>();
+            for (Integer id : eu.ralravik.RalraVik_cz.sportList.Sports.getAllowedSportIds()) {
+                sports.add(eu.ralravik.RalraVik_cz.sportList.Sports.getById(id));
+            }
+            String[] names = new String[sports.size()];
+            int checked = -1;
+            for (int i = 0; i < names.length; i++) {
+                names[i] = sports.get(i).getName();
+                if (sports.get(i).getId() == activity.sportId) {
+                    checked = i;
+                }
+            }
+            new AlertDialog.Builder(activity)
+                    .setSingleChoiceItems(names, checked, (d, which) -> {
+                        d.dismiss();
+                        CalendarMenu.getInstance().closeWithoutAnim();
+                        activity.setupActionBarSport(sports.get(which));
+                        activity.disableDivider();
+                        activity.removeDetailFragment();
+                    })
+                    .show();
+        }
+    }
+}
