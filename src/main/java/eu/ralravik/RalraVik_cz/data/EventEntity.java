@@ -181,6 +181,14 @@ public class EventEntity implements SimpleParsable {
 	}
 
 	/**
+	 * Blank standings of the match's league: its tournament and stage (the league id).
+	 */
+	public StandingEntity createStandingEntity() {
+		LeagueEntity league = model.league;
+		return new StandingEntity(null, league != null ? league.getModel().tournamentId : null, league != null ? league.getId() : null);
+	}
+
+	/**
 	 * The tab (with its sign from the common feed) is one of the match's.
 	 */
 	public void setDetailTab(DetailTabs tab, String sign) {

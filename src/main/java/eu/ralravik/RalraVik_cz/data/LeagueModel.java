@@ -12,6 +12,10 @@ public class LeagueModel {
 
 	public String id;
 	public String templateId;
+	/**
+	 * The tournament (season of the competition) the stage belongs to.
+	 */
+	public String tournamentId;
 	public String leagueName;
 	public String countryName;
 	public int countryId;

@@ -68,7 +68,7 @@ public final class DataController {
 
     /**
      * One manager per kind of context: event list of a sport and day, live events of a sport,
-     * my games.
+     * my games, event detail.
      */
     private void addContextManagers() {
         final EventSortListenerFactory eventSortListenerFactory = new EventSortListenerFactoryImpl();
@@ -89,6 +89,12 @@ public final class DataController {
             public ContextManagerImpl.ContextImpl<MyGamesContext.ContextHolder> makeNewContextImpl(MyGamesContext.ContextHolder contextHolder, DataSetup dataSetup) {
                 // Until the app gives its setup: the default sport, today.
                 return new MyGamesContext(contextHolder, dataSetup != null ? dataSetup : DEFAULT_DATA_SETUP, eventSortListenerFactory);
+            }
+        }));
+        addContextManager(new ContextManagerImpl<>(EventDetailContext.ContextHolder.class, new AbstractContextImplFactory<EventDetailContext.ContextHolder>() {
+            @Override
+            public ContextManagerImpl.ContextImpl<EventDetailContext.ContextHolder> makeNewContextImpl(EventDetailContext.ContextHolder contextHolder, DataSetup dataSetup) {
+                return new EventDetailContext(contextHolder);
             }
         }));
     }

@@ -28,6 +28,7 @@ public class EventListParser implements SimpleParsable {
     static final String COUNTRY_ID = "ZB";
     static final String LEAGUE_ID = "ZC";
     static final String TEMPLATE_ID = "ZE";
+    static final String TOURNAMENT_ID = "ZD";
     static final String SHORT_NAME = "ZX";
     static final String COUNTRY_NAME = "ZY";
     static final String EVENT_ID = "AA";
@@ -110,6 +111,9 @@ public class EventListParser implements SimpleParsable {
         leagueModel.sportId = sportId;
         if (row.containsKey(TEMPLATE_ID)) {
             leagueModel.templateId = row.get(TEMPLATE_ID);
+        }
+        if (row.containsKey(TOURNAMENT_ID)) {
+            leagueModel.tournamentId = row.get(TOURNAMENT_ID);
         }
         if (row.containsKey(COUNTRY_ID)) {
             leagueModel.countryId = Common.parseIntSafe(row.get(COUNTRY_ID), -1);

@@ -255,7 +255,6 @@ class EventDetailUpdaterImpl extends AbstractUpdater<UpdaterFactory.EventDetailU
         boolean result = false;
         if (Config.getBool(Keys.EVENT_DETAIL_UPDATER_PRELOAD_FEEDS)) {
             final Set<EventEntity.DetailTabs> tabsToLoad = event.getDetailTabsForFeeds();
-            System.out.println(tabsToLoad);
             if (tabsLoaded.containsAll(tabsToLoad)) {
                 result = true;
             }

@@ -25,7 +25,7 @@ public class StandingUpdaterNew extends AbstractUpdater<StandingEntity> {
      */
     final private static int SIGNS_FEED_AS_REPEAT_ON_FAIL_PERIOD = 4;
     /**
-     * The field is read at each make call, so a wrapper made after stop wraps null.
+     * Wraps the standings at each (re)start.
      */
     final private StandingsEntityFactory standingsEntityFactory = new StandingsEntityFactory() {
         @Override
@@ -108,7 +108,6 @@ public class StandingUpdaterNew extends AbstractUpdater<StandingEntity> {
     @Override
     void stopImpl() {
         standingsUpdater.stop();
-        standingsEntity = null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz.net.updater;
 
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.StandingEntity;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
 import eu.ralravik.RalraVik_cz.net.updater.feed.EventListFeeds;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
@@ -70,6 +71,29 @@ public final class UpdaterFactory {
 
     public static MyGamesUpdater makeMyGamesUpdater(EventListEntityFactory eventListEntityFactory, boolean loadMyGames, boolean loadMyTeams, Sport sport, int day) {
         return new MyGamesUpdaterImpl(eventHeap, eventListEntityFactory, loadMyGames, loadMyTeams, sport, day);
+    }
+
+    /**
+     * Keeps one event's detail up to date (eventParticipantId: the participant of a no-duel
+     * event, or null).
+     */
+    public static EventDetailUpdater makeEventDetailUpdater(String eventId, String eventParticipantId) {
+        return new EventDetailUpdaterImpl(eventHeap, eventId, eventParticipantId);
+    }
+
+    public static void addEventDetailUpdaterTab(EventDetailUpdater updater, EventDetailUpdaterRequestedTab tab) {
+        ((EventDetailUpdaterImpl) updater).addTab(tab);
+    }
+
+    public static void removeEventDetailUpdaterTab(EventDetailUpdater updater, EventDetailUpdaterRequestedTab tab) {
+        ((EventDetailUpdaterImpl) updater).removeTab(tab);
+    }
+
+    /**
+     * Keeps the standings of a tournament stage up to date (signs feed, then the changed tables).
+     */
+    public static AbstractUpdater<StandingEntity> makeAbstractStandingUpdater(StandingEntity standingEntity) {
+        return new StandingUpdaterNew(standingEntity);
     }
 
     public static void setMyGamesUpdaterSportAndDay(MyGamesUpdater updater, Sport sport, int day) {
