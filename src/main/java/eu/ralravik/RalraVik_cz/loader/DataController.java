@@ -68,7 +68,7 @@ public final class DataController {
 
     /**
      * One manager per kind of context: event list of a sport and day, live events of a sport,
-     * my games, event detail.
+     * my games, event detail, standings list of a sport.
      */
     private void addContextManagers() {
         final EventSortListenerFactory eventSortListenerFactory = new EventSortListenerFactoryImpl();
@@ -95,6 +95,12 @@ public final class DataController {
             @Override
             public ContextManagerImpl.ContextImpl<EventDetailContext.ContextHolder> makeNewContextImpl(EventDetailContext.ContextHolder contextHolder, DataSetup dataSetup) {
                 return new EventDetailContext(contextHolder);
+            }
+        }));
+        addContextManager(new ContextManagerImpl<>(StandingListContext.ContextHolder.class, new AbstractContextImplFactory<StandingListContext.ContextHolder>() {
+            @Override
+            public ContextManagerImpl.ContextImpl<StandingListContext.ContextHolder> makeNewContextImpl(StandingListContext.ContextHolder contextHolder, DataSetup dataSetup) {
+                return new StandingListContext(contextHolder);
             }
         }));
     }

@@ -1,7 +1,15 @@
 package eu.ralravik.RalraVik_cz.net.updater;
 
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.config.Config;
+import eu.ralravik.RalraVik_cz.config.Keys;
 import eu.ralravik.RalraVik_cz.data.StandingEntity;
+import eu.ralravik.RalraVik_cz.data.StandingListEntity;
+import eu.ralravik.RalraVik_cz.net.updater.league.DataParser;
+import eu.ralravik.RalraVik_cz.net.updater.league.DataParserFactory;
+import eu.ralravik.RalraVik_cz.parser.SimpleParser;
+import eu.ralravik.RalraVik_cz.parser.StandingListParser;
+import eu.ralravik.javalib.net.Request;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
 import eu.ralravik.RalraVik_cz.net.updater.feed.EventListFeeds;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
@@ -94,6 +102,29 @@ public final class UpdaterFactory {
      */
     public static AbstractUpdater<StandingEntity> makeAbstractStandingUpdater(StandingEntity standingEntity) {
         return new StandingUpdaterNew(standingEntity);
+    }
+
+    /**
+     * Loads the standings list of a sport (ta_<sportId>: its leagues and their table stages) once
+     * per start.
+     */
+    public static Updater<StandingListEntity> makeStandingListUpdater(int sportId) {
+        Request request = new Request.Builder(Config.get(Keys.DATA_URL) + "ta_" + sportId)
+                .setIdent("FEED_STANDINGS_LIST")
+                .build();
+        return new RequestUpdater<StandingListEntity>(request, new AsyncParseTaskFactory<String, StandingListEntity>(), new DataParserFactory<StandingListEntity>() {
+            @Override
+            public DataParser<StandingListEntity> make(final String data) {
+                return new DataParser<StandingListEntity>() {
+                    @Override
+                    public StandingListEntity parse() {
+                        StandingListParser parser = new StandingListParser(new StandingListEntity());
+                        SimpleParser.parse(parser, data, null);
+                        return parser.getStandingListEntity();
+                    }
+                };
+            }
+        });
     }
 
     public static void setMyGamesUpdaterSportAndDay(MyGamesUpdater updater, Sport sport, int day) {
