@@ -12,6 +12,8 @@ public class EventModel {
 	public LeagueEntity league;
 	public String homeName;
 	public String awayName;
+	public String homeParticipantId;
+	public String awayParticipantId;
 	/**
 	 * Unix time in seconds.
 	 */

@@ -176,6 +176,12 @@ public class EventListParser implements SimpleParsable {
                 case "AF":
                     event.awayName = value;
                     break;
+                case "PX":
+                    event.homeParticipantId = value;
+                    break;
+                case "PY":
+                    event.awayParticipantId = value;
+                    break;
                 case "AJ":
                     event.homeRedCards = Common.parseIntSafe(value, 0);
                     break;

@@ -1,6 +1,8 @@
 package eu.ralravik.RalraVik_cz.net.updater;
 
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.EventModel;
+import eu.ralravik.RalraVik_cz.data.ParticipantModel;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
 import eu.ralravik.javalib.net.updater.event.list.feed.Feed;
 
@@ -28,6 +30,23 @@ public class EventHeap {
      */
     public synchronized EventEntity getEvent(String id) {
         return events.get(id);
+    }
+
+    /**
+     * The participant (team or player) of the id as the held matches name it, or null when no
+     * held match has it.
+     */
+    public synchronized ParticipantModel getParticipant(String participantId) {
+        for (EventEntity event : events.values()) {
+            EventModel model = event.getModel();
+            if (participantId.equals(model.homeParticipantId)) {
+                return new ParticipantModel(participantId, model.homeName, model.sportId);
+            }
+            if (participantId.equals(model.awayParticipantId)) {
+                return new ParticipantModel(participantId, model.awayName, model.sportId);
+            }
+        }
+        return null;
     }
 
     public synchronized void onLoadFinished(EventListEntity eventListEntity) {

@@ -9,7 +9,7 @@ import eu.ralravik.RalraVik_cz.parser.EventListParser;
 import eu.ralravik.javalib.net.Request;
 import eu.ralravik.javalib.net.Response;
 import eu.ralravik.javalib.net.parser.ParseTaskFactory;
-import eu.ralravik.javalib.parser.SimpleParser;
+import eu.ralravik.RalraVik_cz.parser.SimpleParser;
 
 /**
  * Downloads the participant page feed once per start, parses it into a ParticipantPage and hands

@@ -4,7 +4,10 @@ import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.config.Config;
 import eu.ralravik.RalraVik_cz.config.Keys;
 import eu.ralravik.RalraVik_cz.data.StandingEntity;
+import eu.ralravik.RalraVik_cz.data.ParticipantModel;
 import eu.ralravik.RalraVik_cz.data.StandingListEntity;
+import eu.ralravik.RalraVik_cz.data.participant.ParticipantPage;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.net.updater.league.DataParser;
 import eu.ralravik.RalraVik_cz.net.updater.league.DataParserFactory;
 import eu.ralravik.RalraVik_cz.parser.SimpleParser;
@@ -125,6 +128,18 @@ public final class UpdaterFactory {
                 };
             }
         });
+    }
+
+    /**
+     * Loads one page of a participant's matches (pmp_<sportId>_<tz>_<participantId>_<page>) once
+     * per start; the sport is the participant's when a held match names it, else the default
+     * sport.
+     */
+    public static Updater<ParticipantPage> makeParticipantPageUpdater(String participantId, int page) {
+        ParticipantModel participant = eventHeap.getParticipant(participantId);
+        int sportId = participant != null ? participant.getSportId() : Sports.getDefaultSport().getId();
+        return new ParticipantPageUpdater(eventHeap, new AsyncParseTaskFactory<String, ParticipantPage>(), participantId,
+                Config.get(Keys.DATA_URL), String.valueOf(sportId), page);
     }
 
     public static void setMyGamesUpdaterSportAndDay(MyGamesUpdater updater, Sport sport, int day) {

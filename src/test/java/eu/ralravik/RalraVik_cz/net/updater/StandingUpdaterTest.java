@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import eu.ralravik.RalraVik_cz.Common;
 import eu.ralravik.RalraVik_cz.config.Config;
 import eu.ralravik.RalraVik_cz.data.StandingEntity;
+import eu.ralravik.RalraVik_cz.data.participant.ParticipantPage;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigEntity;
 import eu.ralravik.javalib.net.updater.Callbacks;
+import eu.ralravik.javalib.net.updater.Updater;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -31,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A tournament stage's standings come through the standings updater: the signs feed lists the
  * tables (an unknown one is skipped), each table's feed reaches the standings parser, and the
- * updater's callbacks get the filled StandingEntity; stopped and started again it loads anew.
+ * updater's callbacks get the filled StandingEntity; stopped and started again it loads anew. A
+ * participant's page feed (pmp_, its page last) gives the page with its participant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StandingUpdaterTest {
@@ -87,14 +91,30 @@ public class StandingUpdaterTest {
         updater.moveToStopped();
     }
 
+    @Test
+    public void participantPageComesWithItsParticipant() throws Exception {
+        write("pmp_1_" + Common.getTimeZoneHoursOffset() + "_P1_1", "SA÷1~ZA÷Premier League¬ZC÷L1~"
+                + "AA÷PM1¬AD÷1700000000¬AB÷3¬AE÷Arsenal¬AF÷Chelsea¬PX÷P1¬PY÷P2~");
+        Updater<ParticipantPage> updater = UpdaterFactory.makeParticipantPageUpdater("P1", 1);
+        List<ParticipantPage> loaded = new ArrayList<>();
+        updater.addCallbacks(collect(loaded));
+
+        updater.start();
+        waitFor(loaded, 1);
+
+        assertEquals("Arsenal", loaded.get(0).getParticipant().getName());
+        assertEquals("Chelsea", loaded.get(0).getEventList().getEvent("PM1").getModel().awayName);
+        updater.moveToStopped();
+    }
+
     private void write(String feed, String body) throws Exception {
         Files.write(new File(feeds, feed).toPath(), body.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static Callbacks<StandingEntity> collect(final List<StandingEntity> loaded) {
-        return new Callbacks<StandingEntity>() {
+    private static <T> Callbacks<T> collect(final List<T> loaded) {
+        return new Callbacks<T>() {
             @Override
-            public void onLoadFinished(StandingEntity data) {
+            public void onLoadFinished(T data) {
                 loaded.add(data);
             }
 

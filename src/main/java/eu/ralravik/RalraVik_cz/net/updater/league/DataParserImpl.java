@@ -10,7 +10,7 @@ import eu.ralravik.RalraVik_cz.parser.EventListParser;
 import eu.ralravik.javalib.data.league.page.Section;
 import eu.ralravik.javalib.net.updater.event.list.feed.Feed;
 import eu.ralravik.javalib.net.updater.event.list.feed.TournamentPageFeed;
-import eu.ralravik.javalib.parser.SimpleParser;
+import eu.ralravik.RalraVik_cz.parser.SimpleParser;
 
 import java.util.HashSet;
 import java.util.Set;
