@@ -105,7 +105,7 @@ public class EventListFragment extends LsFragment
 
 	private static final String ARG_FILTER_OPEN_PATH = "ARG_FILTER_OPEN_PATH";
 	private HashMap<String, Object> leagueFilter;
-	private CustomTabhost.TabsHelper filterTabsHelper;
+	private CustomTabhost.TabMenuHelper filterTabsHelper;
 	private Tab filterFinalTab;
 
 	public interface Callbacks {

@@ -102,4 +102,98 @@ public class LeagueEntity {
 	public boolean hasLiveTable() {
 		return model.liveTable;
 	}
+
+	public String getShortName() {
+		return model.shortName != null ? model.shortName : model.leagueName;
+	}
+
+	/**
+	 * The id of the league's stage (the league id of the feeds).
+	 */
+	public String getTournamentStageId() {
+		return model.id;
+	}
+
+	// ---- The links under a league's matches (EventListFragment with a league filter) ----
+
+	/**
+	 * The "show standings" row: opens the league page with its table.
+	 */
+	public static class StandingsLink extends LinkRow {
+
+		public StandingsLink(LeagueEntity league) {
+			super(league, eu.ralravik.RalraVik_cz.EventListAdapter.ViewType.STANDINGS_LINK);
+		}
+
+		@Override
+		public android.view.View fillView(eu.ralravik.RalraVik_cz.EventListAdapter.EventListSettings settings) {
+			return eu.ralravik.RalraVik_cz.view.LeagueListViewFiller.fillStandingsLink(settings.inflater(), settings.convertView(), settings.parent(), false, league, true);
+		}
+
+		private String getLeagueId() {
+			return league.model.tournamentId != null ? league.model.tournamentId : league.getId();
+		}
+
+		public String getFragmentTag() {
+			return eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment.getTag(getLeagueId(), league.getTournamentStageId());
+		}
+
+		public android.os.Bundle getFragmentArguments(int margin) {
+			return eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment.makeArguments(league.getSportId(), league.getLeagueName(),
+					league.getTemplateId(), league.getTournamentStageId(), getLeagueId(), league.getCountryId(), league.getCountryName(),
+					league.getSeasonId(), league.getStandingInfo(), margin);
+		}
+	}
+
+	/**
+	 * The "add to / remove from favourite competitions" row.
+	 */
+	public static class TopLeagueLink extends LinkRow {
+
+		public TopLeagueLink(LeagueEntity league) {
+			super(league, eu.ralravik.RalraVik_cz.EventListAdapter.ViewType.TOP_LEAGUE_LINK);
+		}
+
+		@Override
+		public android.view.View fillView(eu.ralravik.RalraVik_cz.EventListAdapter.EventListSettings settings) {
+			return eu.ralravik.RalraVik_cz.view.LeagueListViewFiller.fillTopLeagueLink(settings.inflater(), settings.convertView(), settings.parent(), false, league, true);
+		}
+
+		public String getTemplateId() {
+			return league.getTemplateId();
+		}
+	}
+
+	abstract static class LinkRow implements eu.ralravik.RalraVik_cz.EventListAdapter.EventListViewListable {
+		protected final LeagueEntity league;
+		private final eu.ralravik.RalraVik_cz.EventListAdapter.ViewType viewType;
+
+		LinkRow(LeagueEntity league, eu.ralravik.RalraVik_cz.EventListAdapter.ViewType viewType) {
+			this.league = league;
+			this.viewType = viewType;
+		}
+
+		public LeagueEntity getLeague() {
+			return league;
+		}
+
+		@Override
+		public eu.ralravik.RalraVik_cz.EventListAdapter.ViewType getViewType() {
+			return viewType;
+		}
+
+		@Override
+		public eu.ralravik.RalraVik_cz.view.ViewFiller.ViewModel viewModel() {
+			throw new RuntimeException();
+		}
+
+		@Override
+		public boolean isUpdated() {
+			return false;
+		}
+
+		@Override
+		public void setUpdated(boolean updated) {
+		}
+	}
 }

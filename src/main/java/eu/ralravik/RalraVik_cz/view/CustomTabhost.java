@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.view.tabMenu.MenuTabListableImpl;
+import eu.ralravik.javalib.tabMenu.OnTabChangedListener;
+import eu.ralravik.javalib.tabMenu.Tab;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +23,130 @@ import java.util.HashMap;
  * row per open menu level.
  */
 public class CustomTabhost {
+
+    /**
+     * A tab menu of javalib.tabMenu (e.g. the my games / my teams filter of the event list) over
+     * a screen: one row per open level, each a new instance of rowClass (its layouts).
+     */
+    public static TabMenuHelper makeTabhost(ViewGroup view, Class<? extends MenuTabListableImpl> rowClass, Context context) {
+        return new TabMenuHelper(rowClass, context != null ? context : view.getContext());
+    }
+
+    /**
+     * The TabsHelper of javalib.tabMenu menus: keeps the open path (level -> tab index) and the
+     * rows of the open levels (level -> row). A tap on a tab opens it, drops the deeper levels,
+     * adds the level of its own menu, and tells the listener the deepest open tab.
+     */
+    public static class TabMenuHelper implements MenuTabListableImpl.OnTabClickListener {
+
+        private final Class<? extends MenuTabListableImpl> rowClass;
+        private final LayoutInflater inflater;
+        private eu.ralravik.javalib.tabMenu.Menu rootMenu;
+        private HashMap<Integer, Integer> openPath = new HashMap<Integer, Integer>();
+        private HashMap<Integer, MenuTabListableImpl> menuList = new HashMap<Integer, MenuTabListableImpl>();
+        private OnTabChangedListener onTabChangedListener;
+
+        TabMenuHelper(Class<? extends MenuTabListableImpl> rowClass, Context context) {
+            this.rowClass = rowClass;
+            this.inflater = LayoutInflater.from(context);
+        }
+
+        public void setOnTabChangedListener(OnTabChangedListener onTabChangedListener) {
+            this.onTabChangedListener = onTabChangedListener;
+        }
+
+        public HashMap<Integer, Integer> getOpenPath() {
+            return new HashMap<Integer, Integer>(openPath);
+        }
+
+        /**
+         * Shows the menu with the given open path (null or a path that no longer fits opens the
+         * first tab of each level).
+         */
+        public void open(HashMap<Integer, Integer> path, eu.ralravik.javalib.tabMenu.Menu menu) {
+            rootMenu = menu;
+            openPath = path != null ? new HashMap<Integer, Integer>(path) : new HashMap<Integer, Integer>();
+            rebuild();
+        }
+
+        public void callOnTabChanged() {
+            if (onTabChangedListener != null) {
+                onTabChangedListener.onTabChanged(getFinalTab());
+            }
+        }
+
+        public HashMap<Integer, MenuTabListableImpl> getMenuList() {
+            return menuList;
+        }
+
+        /**
+         * The deepest open tab, or null without a menu.
+         */
+        public Tab getFinalTab() {
+            Tab tab = null;
+            eu.ralravik.javalib.tabMenu.Menu menu = rootMenu;
+            int level = 0;
+            while (menu != null && !menu.getMenuTabs().isEmpty()) {
+                tab = menu.getMenuTabs().get(getOpenIndex(level, menu));
+                menu = tab.getMenu();
+                level++;
+            }
+            return tab;
+        }
+
+        @Override
+        public void onTabClick(MenuTabListableImpl row, int index) {
+            for (Integer level : menuList.keySet()) {
+                if (menuList.get(level) == row) {
+                    openPath.put(level, index);
+                    for (Integer key : new ArrayList<Integer>(openPath.keySet())) {
+                        if (key > level) {
+                            openPath.remove(key);
+                        }
+                    }
+                    break;
+                }
+            }
+            rebuild();
+            callOnTabChanged();
+        }
+
+        private int getOpenIndex(int level, eu.ralravik.javalib.tabMenu.Menu menu) {
+            Integer index = openPath.get(level);
+            if (index == null || index < 0 || index >= menu.getMenuTabs().size()) {
+                index = 0;
+                openPath.put(level, index);
+            }
+            return index;
+        }
+
+        private void rebuild() {
+            HashMap<Integer, MenuTabListableImpl> rows = new HashMap<Integer, MenuTabListableImpl>();
+            eu.ralravik.javalib.tabMenu.Menu menu = rootMenu;
+            int level = 0;
+            while (menu != null && !menu.getMenuTabs().isEmpty()) {
+                int index = getOpenIndex(level, menu);
+                MenuTabListableImpl row = menuList.get(level);
+                if (row == null || row.getMenu() != menu) {
+                    try {
+                        row = rowClass.newInstance();
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                row.bind(inflater, menu, index, this);
+                rows.put(level, row);
+                menu = menu.getMenuTabs().get(index).getMenu();
+                level++;
+            }
+            for (Integer key : new ArrayList<Integer>(openPath.keySet())) {
+                if (key >= level) {
+                    openPath.remove(key);
+                }
+            }
+            menuList = rows;
+        }
+    }
 
     /**
      * One menu level: its tabs in order.

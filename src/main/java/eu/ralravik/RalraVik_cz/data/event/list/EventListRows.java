@@ -55,6 +55,7 @@ class EventListRows {
                 rows.add(new SportSection(Sports.getById(sportId)));
             }
             if (event.getLeague() != league) {
+                addLinks(rows, league, settings);
                 league = event.getLeague();
                 if (league != null) {
                     rows.add(new LeagueHeaderRow(league));
@@ -62,6 +63,7 @@ class EventListRows {
             }
             rows.add(event);
         }
+        addLinks(rows, league, settings);
         if (rows.isEmpty()) {
             if (settings.myTeamsEmptyMessage != null) {
                 rows.add(new MyTeamsEmptyListMessage(settings.myTeamsEmptyMessage));
@@ -74,6 +76,20 @@ class EventListRows {
             }
         }
         return new RowsDataProvider(entity, rows);
+    }
+
+    /**
+     * Under a league's matches, when the settings ask for links: its standings (when it has
+     * any) and the favourite-competition toggle.
+     */
+    private static void addLinks(List<EventListAdapter.EventListViewListable> rows, LeagueEntity league, EventListDataProviderSettings settings) {
+        if (!settings.addLinks || league == null) {
+            return;
+        }
+        if (league.hasStandingInfo()) {
+            rows.add(new LeagueEntity.StandingsLink(league));
+        }
+        rows.add(new LeagueEntity.TopLeagueLink(league));
     }
 
     /**
