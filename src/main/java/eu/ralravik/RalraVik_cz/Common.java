@@ -1,5 +1,8 @@
 package eu.ralravik.RalraVik_cz;
 
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 
 import java.util.TimeZone;
@@ -73,5 +76,39 @@ public class Common {
 		int bottom = view.getPaddingBottom();
 		view.setBackgroundResource(resourceId);
 		view.setPadding(left, top, right, bottom);
+	}
+
+	// ---- Screen sizes (the sport menus, the detail header, the lineup field) ----
+
+	private static DisplayMetrics getDisplayMetrics() {
+		return Resources.getSystem().getDisplayMetrics();
+	}
+
+	/**
+	 * The width of the screen in pixels.
+	 */
+	public static int getDisplayWidth() {
+		return getDisplayMetrics().widthPixels;
+	}
+
+	/**
+	 * Pixels to density-independent pixels (dp).
+	 */
+	public static float pixelsToDp(int pixels) {
+		return pixels / getDisplayMetrics().density;
+	}
+
+	/**
+	 * Density-independent pixels (dp) to pixels.
+	 */
+	public static int dimensionToPx(int dp) {
+		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getDisplayMetrics());
+	}
+
+	/**
+	 * A dp size given as text (a config value) to pixels; text that is no number gives 0.
+	 */
+	public static int dimensionToPx(String dp) {
+		return dimensionToPx(parseIntSafe(dp));
 	}
 }

@@ -2,10 +2,11 @@ package eu.ralravik.RalraVik_cz.view.sidemenu;
 
 import android.app.Activity;
 import android.os.Parcelable;
-import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -31,7 +32,7 @@ class NavigationDrawerMenuImpl extends MenuImpl.AbstractMenu {
     @Override
     void setListener(final MenuImpl.MenuStateListener listener) {
         listener.setSportListView(listView);
-        drawerLayout.setDrawerListener(new DrawerLayout.f(){
+        drawerLayout.setDrawerListener(new DrawerLayout.DrawerListener(){
 
             @Override
             public void onDrawerSlide(View view, float v) {
@@ -59,16 +60,15 @@ class NavigationDrawerMenuImpl extends MenuImpl.AbstractMenu {
     @Override
     public void close() {
         // closes the drawer view
-        drawerLayout.i(drawerView);
+        drawerLayout.closeDrawer(drawerView);
     }
 
     @Override
     public void toggle() {
-        // j: drawer is open, i: close drawer, h: open drawer
-        if (drawerLayout.j(drawerView)) {
-            drawerLayout.i(drawerView);
+        if (drawerLayout.isDrawerOpen(drawerView)) {
+            drawerLayout.closeDrawer(drawerView);
         } else {
-            drawerLayout.h(drawerView);
+            drawerLayout.openDrawer(drawerView);
         }
     }
 

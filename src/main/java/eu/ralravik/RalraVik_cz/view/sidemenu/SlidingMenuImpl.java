@@ -36,7 +36,7 @@ class SlidingMenuImpl extends MenuImpl.AbstractMenu {
         sportMenu.setBehindScrollScale(0.0f);
         sportMenu.setFadeEnabled(false);
         // attaches the menu to the activity
-        sportMenu.a(activity, 0);
+        sportMenu.attachToActivity(activity, 0);
         // The menu layout must be set before the list can be found inside it.
         sportMenu.setMenu(R.layout.sport_menu_list);
         listView = (ListView) sportMenu.getMenu().findViewById(R.id.menu_drawer_list);
@@ -45,27 +45,27 @@ class SlidingMenuImpl extends MenuImpl.AbstractMenu {
     @Override
     void setListener(final MenuImpl.MenuStateListener listener){
         listener.setSportListView(listView);
-        sportMenu.setOnOpenListener(new SlidingMenu.d() {
+        sportMenu.setOnOpenListener(new SlidingMenu.OnOpenListener() {
             @Override
             public void onOpen() {
                 listener.onMenuOpen();
             }
         });
         // The flag turns true only once the menu is fully open.
-        sportMenu.setOnOpenedListener(new SlidingMenu.e() {
+        sportMenu.setOnOpenedListener(new SlidingMenu.OnOpenedListener() {
             @Override
             public void onOpened() {
                 listener.setIsOpened(true);
             }
         });
         // Both close callbacks clear the flag, so it is false as soon as closing starts.
-        sportMenu.setOnCloseListener(new SlidingMenu.b_2() {
+        sportMenu.setOnCloseListener(new SlidingMenu.OnCloseListener() {
             @Override
             public void onClose() {
                 listener.setIsOpened(false);
             }
         });
-        sportMenu.setOnClosedListener(new SlidingMenu.c_2() {
+        sportMenu.setOnClosedListener(new SlidingMenu.OnClosedListener() {
             @Override
             public void onClosed() {
                 listener.setIsOpened(false);
@@ -76,12 +76,12 @@ class SlidingMenuImpl extends MenuImpl.AbstractMenu {
     @Override
     public void close() {
         // shows the content, animated
-        sportMenu.b(true);
+        sportMenu.showContent(true);
     }
 
     @Override
     public void closeWithoutAnim() {
-        sportMenu.b(false);
+        sportMenu.showContent(false);
     }
 
     @Override
@@ -96,7 +96,7 @@ class SlidingMenuImpl extends MenuImpl.AbstractMenu {
 
     @Override
     public void toggle() {
-        sportMenu.c(true);
+        sportMenu.toggle(true);
     }
 
     @Override
