@@ -450,7 +450,7 @@ public class App extends Hilt_App {
     }
 
     public eu.ralravik.javalib.net.parser.SimpleParsable getSportListParser() {
-        return sportListParser;
+        return sportListParser != null ? sportListParser : getSportList();
     }
 
     public void setSportListParser(eu.ralravik.javalib.net.parser.SimpleParsable sportListParser) {
@@ -543,6 +543,18 @@ public class App extends Hilt_App {
 
     public void hideLoading() {
         dialogManager.hide(EventListActivity.DialogManager.Types.LOADING);
+    }
+
+    // ---- The sport menu's list, as the older screens reach it through App (screens4). ----
+
+    private final eu.ralravik.RalraVik_cz.data.SportListEntity sportList = new eu.ralravik.RalraVik_cz.data.SportListEntity();
+
+    /**
+     * The sports of the sport menu, filled by the SPORT_LIST updater (the sport list parser
+     * unless another is set).
+     */
+    public eu.ralravik.RalraVik_cz.data.SportListEntity getSportList() {
+        return sportList;
     }
 
 }

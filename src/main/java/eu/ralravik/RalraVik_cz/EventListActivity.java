@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz;
 
 import android.app.AlertDialog;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,9 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
+import eu.ralravik.RalraVik_cz.config.Config;
+import eu.ralravik.RalraVik_cz.config.Keys;
+import eu.ralravik.RalraVik_cz.data.SportListEntity;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.RalraVik_cz.utils.TabTypes;
 import eu.ralravik.RalraVik_cz.view.ViewFiller;
@@ -221,6 +225,18 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             tabs.addView(tabView);
         }
         selectTab(activeTab);
+        // The sport menu: a sliding menu behind the window from the configured API level on,
+        // otherwise the drawer of the layout.
+        SportSlidingMenu.init(this, Build.VERSION.SDK_INT >= Config.getInt(Keys.MIN_API_LEVEL_TO_USE_SLIDING_MENU)
+                ? SportSlidingMenu.INSTANCE_TYPE_SLIDING_MENU : SportSlidingMenu.INSTANCE_TYPE_NAVIGATION_DRAWER);
+    }
+
+    @Override
+    public void setSportMenuEnabled(boolean enabled) {
+        super.setSportMenuEnabled(enabled);
+        if (SportSlidingMenu.getInstance() != null) {
+            SportSlidingMenu.getInstance().enableMenuSlide(enabled);
+        }
     }
 
     @Override
@@ -389,7 +405,7 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         }
     }
 
-    public void setupActionBarSport(eu.ralravik.RalraVik_cz.sportList.Sport sport) {
+    public void setupActionBarSport(SportListEntity.Sports sport) {
         changeSport(sport.getId());
     }
 
@@ -419,7 +435,7 @@ public class EventListActivity extends SportActivity implements EventListFragmen
     @Override
     protected void onActionBarLeftButtonClick() {
         if (isSportMenuEnabled()) {
-            SportMenu.toggle(this);
+            SportSlidingMenu.getInstance().toggle();
         } else {
             onBackPressed();
         }
@@ -445,34 +461,5 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         }
         App.getInstance().appClosing();
         super.onBackPressed();
-    }
-
-    /**
-     * The sport menu: the sports to pick from, in a list dialog.
-     */
-    static class SportMenu {
-        static void toggle(EventListActivity activity) {
-            List<eu.ralravik.RalraVik_cz.sportList.Sport> sports = new ArrayList<>();
-            for (Integer id : eu.ralravik.RalraVik_cz.sportList.Sports.getAllowedSportIds()) {
-                sports.add(eu.ralravik.RalraVik_cz.sportList.Sports.getById(id));
-            }
-            String[] names = new String[sports.size()];
-            int checked = -1;
-            for (int i = 0; i < names.length; i++) {
-                names[i] = sports.get(i).getName();
-                if (sports.get(i).getId() == activity.sportId) {
-                    checked = i;
-                }
-            }
-            new AlertDialog.Builder(activity)
-                    .setSingleChoiceItems(names, checked, (d, which) -> {
-                        d.dismiss();
-                        CalendarMenu.getInstance().closeWithoutAnim();
-                        activity.setupActionBarSport(sports.get(which));
-                        activity.disableDivider();
-                        activity.removeDetailFragment();
-                    })
-                    .show();
-        }
     }
 }

@@ -1,9 +1,10 @@
 package eu.ralravik.RalraVik_cz;
 
-import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 

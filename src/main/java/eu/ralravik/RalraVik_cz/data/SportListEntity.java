@@ -141,6 +141,21 @@ public class SportListEntity implements SimpleParsable {
 	}
 
 	/**
+	 * The sports of the feed so far (none before the first sport list feed).
+	 */
+	public synchronized ArrayList<SportEntity> getSports() {
+		return new ArrayList<>(sports.values());
+	}
+
+	/**
+	 * The sport of the id; a new one (not added to the menu) when the feed has not listed it.
+	 */
+	public synchronized SportEntity getSportOrNew(int id) {
+		SportEntity sport = sports.get(id);
+		return sport != null ? sport : new SportEntity(id);
+	}
+
+	/**
 	 * The sports of the feed by their sort, then by id.
 	 */
 	public synchronized ArrayList<SportEntity> getSortedSports() {
