@@ -232,7 +232,6 @@ import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.ExpirationCalculator;
 import eu.ralravik.RalraVik_cz.floatingWindow.pinMatch.PinMatchIconVisibilityResolver;
-import eu.ralravik.RalraVik_cz.fragment.detail.DuelEventFragment;
 import eu.ralravik.RalraVik_cz.gdpr.AdNetworksModel;
 import eu.ralravik.RalraVik_cz.gdpr.ConsentHelper;
 import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
@@ -245,18 +244,12 @@ import eu.ralravik.RalraVik_cz.lsid.LsidV2ToV3Migrate;
 import eu.ralravik.RalraVik_cz.lsid.LsidV2ToV3Migrate_MembersInjector;
 import eu.ralravik.RalraVik_cz.lsid.RetryImportantRequestsWorker;
 import eu.ralravik.RalraVik_cz.lsid.UpdateUserModel;
-import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment;
-import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment_MembersInjector;
-import eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment;
-import eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment_MembersInjector;
 import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment;
 import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment_MembersInjector;
 import eu.ralravik.RalraVik_cz.mvp.league.stage.view.LeagueStagesFragment;
 import eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment;
 import eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment_MembersInjector;
 import eu.ralravik.RalraVik_cz.mvp.ranking.view.RankingListFragment;
-import eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment;
-import eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment;
 import eu.ralravik.RalraVik_cz.net.ContactFormPostDataProvider;
 import eu.ralravik.RalraVik_cz.net.ContactFormSender;
 import eu.ralravik.RalraVik_cz.net.updater.FeedDownloaderFactory;
@@ -2251,7 +2244,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     // entries. The two LeagueListFragment keys differ only by package. ImmutableMap's build throws
     // IllegalArgumentException on a duplicate key, so adding a class already listed fails at map
     // creation.
-    return ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$PackageReplacedReceiver"), ((Provider) getPackageReplacedReceiverSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$MyPackageReplacedReceiver"), ((Provider) getMyPackageReplacedReceiverSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.DebugSendIntentReceiver"), ((Provider) getDebugSendIntentReceiverSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.EventListActivity"), ((Provider) getEventListActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.fragment.detail.DuelEventFragment"), ((Provider) getDuelEventFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.GdprConsentActivity"), ((Provider) getGdprConsentActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.sidemenu.CalendarAndSearchLeftMenuFragment"), ((Provider) getCalendarAndSearchLeftMenuFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.sidemenu.CalendarFragment"), ((Provider) getCalendarFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment"), ((Provider) getLeftMenuFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.search.SearchFragment"), ((Provider) getSearchFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SplashScreenActivity"), ((Provider) getSplashScreenActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.LoginActivity"), ((Provider) getLoginActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.RegistrationActivity"), ((Provider) getRegistrationActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.billing.FillEmailActivity"), ((Provider) getFillEmailActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SearchActivity"), ((Provider) getSearchActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.settings.SettingsActivity"), ((Provider) getSettingsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SettingsSportNotificationsActivity"), ((Provider) getSettingsSportNotificationsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SettingsSportNotificationsBySportActivity"), ((Provider) getSettingsSportNotificationsBySportActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SportSortActivity"), ((Provider) getSportSortActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.UserProfileActivity"), ((Provider) getUserProfileActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.PrivacySettingsActivity"), ((Provider) getPrivacySettingsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperOptionsActivity"), ((Provider) getDeveloperOptionsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SettingsTextToSpeechActivity"), ((Provider) getSettingsTextToSpeechActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.PaymentHistoryActivity"), ((Provider) getPaymentHistoryActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.mode.NotificationsDebugActivity"), ((Provider) getNotificationsDebugActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.mode.MopubMediationActivity"), ((Provider) getMopubMediationActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.mode.ComponentsActivity"), ((Provider) getComponentsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.billing.web.PurchaseWebActivity"), ((Provider) getPurchaseWebActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.player.fullscreen.FullScreenPlayerActivity"), ((Provider) getFullScreenPlayerActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment"), ((Provider) getLeaguePageFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment"), ((Provider) getParentFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment"), ((Provider) getMainTabsFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment"), ((Provider) getCountryListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment"), ((Provider) getEventListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment"), ((Provider) getLeagueListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment"), ((Provider) getLeagueListFragmentSubcomponentFactoryProvider2())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.league.stage.view.LeagueStagesFragment"), ((Provider) getLeagueStagesFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.ranking.view.RankingListFragment"), ((Provider) getRankingListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.StackFragment"), ((Provider) getStackFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment"), ((Provider) getStageListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment"), ((Provider) getTabFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.LsTvSettingsActivity"), ((Provider) getLsTvSettingsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.FeedbackActivity"), ((Provider) getFeedbackActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.firebase_mobile_services.push.PushMessagingService"), ((Provider) getPushMessagingServiceSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService"), ((Provider) getNotificationQuickSettingsTileServiceSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowService"), ((Provider) getFloatingWindowServiceSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.VideoTabFragment"), ((Provider) getVideoTabFragmentSubcomponentFactoryProvider())).build();
+    return ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$PackageReplacedReceiver"), ((Provider) getPackageReplacedReceiverSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$MyPackageReplacedReceiver"), ((Provider) getMyPackageReplacedReceiverSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.DebugSendIntentReceiver"), ((Provider) getDebugSendIntentReceiverSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.EventListActivity"), ((Provider) getEventListActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.EventDetailFragment"), ((Provider) getDuelEventFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.GdprConsentActivity"), ((Provider) getGdprConsentActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.sidemenu.CalendarAndSearchLeftMenuFragment"), ((Provider) getCalendarAndSearchLeftMenuFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.sidemenu.CalendarFragment"), ((Provider) getCalendarFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment"), ((Provider) getLeftMenuFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.search.SearchFragment"), ((Provider) getSearchFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SplashScreenActivity"), ((Provider) getSplashScreenActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.LoginActivity"), ((Provider) getLoginActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.RegistrationActivity"), ((Provider) getRegistrationActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.billing.FillEmailActivity"), ((Provider) getFillEmailActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SearchActivity"), ((Provider) getSearchActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.settings.SettingsActivity"), ((Provider) getSettingsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SettingsSportNotificationsActivity"), ((Provider) getSettingsSportNotificationsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SettingsSportNotificationsBySportActivity"), ((Provider) getSettingsSportNotificationsBySportActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SportSortActivity"), ((Provider) getSportSortActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.UserProfileActivity"), ((Provider) getUserProfileActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.PrivacySettingsActivity"), ((Provider) getPrivacySettingsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperOptionsActivity"), ((Provider) getDeveloperOptionsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.SettingsTextToSpeechActivity"), ((Provider) getSettingsTextToSpeechActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.PaymentHistoryActivity"), ((Provider) getPaymentHistoryActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.mode.NotificationsDebugActivity"), ((Provider) getNotificationsDebugActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.mode.MopubMediationActivity"), ((Provider) getMopubMediationActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.utils.debug.mode.ComponentsActivity"), ((Provider) getComponentsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.billing.web.PurchaseWebActivity"), ((Provider) getPurchaseWebActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.player.fullscreen.FullScreenPlayerActivity"), ((Provider) getFullScreenPlayerActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment"), ((Provider) getLeaguePageFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment"), ((Provider) getParentFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment"), ((Provider) getMainTabsFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.StandingCountryFragment"), ((Provider) getCountryListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.EventListFragment"), ((Provider) getEventListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.StandingLeaguesFragment"), ((Provider) getLeagueListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.LeagueListFragment"), ((Provider) getLeagueListFragmentSubcomponentFactoryProvider2())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.league.stage.view.LeagueStagesFragment"), ((Provider) getLeagueStagesFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.mvp.ranking.view.RankingListFragment"), ((Provider) getRankingListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.StackFragment"), ((Provider) getStackFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.StandingStageFragment"), ((Provider) getStageListFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment"), ((Provider) getTabFragmentSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.LsTvSettingsActivity"), ((Provider) getLsTvSettingsActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.FeedbackActivity"), ((Provider) getFeedbackActivitySubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.firebase_mobile_services.push.PushMessagingService"), ((Provider) getPushMessagingServiceSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService"), ((Provider) getNotificationQuickSettingsTileServiceSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowService"), ((Provider) getFloatingWindowServiceSubcomponentFactoryProvider())).put(AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.VideoTabFragment"), ((Provider) getVideoTabFragmentSubcomponentFactoryProvider())).build();
   }
 
   /**
@@ -4413,10 +4406,10 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * used only when inject receives it.
    */
   private final class CountryListFragmentSubcomponentImpl implements LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent {
-    private CountryListFragmentSubcomponentImpl(CountryListFragment fragment) {
+    private CountryListFragmentSubcomponentImpl(StandingCountryFragment fragment) {
     }
 
-    private CountryListFragment injectCountryListFragment(CountryListFragment instance) {
+    private StandingCountryFragment injectCountryListFragment(StandingCountryFragment instance) {
       // Every fragment first receives the dispatching injector through DaggerFragment, and then
       // LsFragment's Translate and CustomKeysLogger. Only the fragment-specific lines after these
       // differ between the subcomponents.
@@ -4427,14 +4420,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     @Override
-    public void inject(CountryListFragment fragment) {
+    public void inject(StandingCountryFragment fragment) {
       injectCountryListFragment(fragment);
     }
   }
 
   private final class CountryListFragmentSubcomponentFactory implements LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory {
     @Override
-    public LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent create(CountryListFragment fragment) {
+    public LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent create(StandingCountryFragment fragment) {
       // The same null rule as for the activity applies: create rejects a null fragment before any
       // subcomponent exists.
       Preconditions.checkNotNull(fragment);
@@ -4450,8 +4443,6 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, getTranslate());
       LsFragment_MembersInjector.injectCustomKeysLogger(instance, getCustomKeysLogger());
-      // EventListFragment is the only fragment here that also receives a SharedToast.
-      EventListFragment_MembersInjector.injectSharedToast(instance, getSharedToast());
       return instance;
     }
 
@@ -4470,9 +4461,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   }
 
   /**
-   * Two different LeagueListFragment classes are bound. This one is the imported class from
-   * mvp.league.list.view. The LFBM_CLLF and LFBM_CSLLF prefixes keep the two subcomponent names
-   * from colliding.
+   * Two league-list screens are bound. This one is the match list's LeagueListFragment; the
+   * LFBM_CLLF and LFBM_CSLLF prefixes keep the two subcomponent names from colliding.
    */
   private final class LFBM_CLLF_LeagueListFragmentSubcomponentImpl implements LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent {
     private LFBM_CLLF_LeagueListFragmentSubcomponentImpl(LeagueListFragment fragment) {
@@ -4482,9 +4472,6 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, getTranslate());
       LsFragment_MembersInjector.injectCustomKeysLogger(instance, getCustomKeysLogger());
-      // The field named for a calendar view-model factory is filled from
-      // getViewModelProviderFactory. Its type must stay compatible with what that getter returns.
-      LeagueListFragment_MembersInjector.injectCalendarFragmentViewModelFactory(instance, getViewModelProviderFactory());
       return instance;
     }
 
@@ -4503,18 +4490,16 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   }
 
   /**
-   * Bound for the standings LeagueListFragment. It is written fully qualified because the simple
-   * name already refers to the imported league-list class.
+   * Bound for the standings league list, StandingLeaguesFragment.
    */
   private final class LFBM_CSLLF_LeagueListFragmentSubcomponentImpl implements LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent {
-    private LFBM_CSLLF_LeagueListFragmentSubcomponentImpl(eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment fragment) {
+    private LFBM_CSLLF_LeagueListFragmentSubcomponentImpl(StandingLeaguesFragment fragment) {
     }
 
     /**
-     * This LeagueListFragment receives only the common LsFragment members, and no view-model
-     * factory.
+     * StandingLeaguesFragment receives only the common LsFragment members.
      */
-    private eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment injectLeagueListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment instance) {
+    private StandingLeaguesFragment injectLeagueListFragment(StandingLeaguesFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, getTranslate());
       LsFragment_MembersInjector.injectCustomKeysLogger(instance, getCustomKeysLogger());
@@ -4522,14 +4507,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     @Override
-    public void inject(eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment fragment) {
+    public void inject(StandingLeaguesFragment fragment) {
       injectLeagueListFragment(fragment);
     }
   }
 
   private final class LFBM_CSLLF_LeagueListFragmentSubcomponentFactory implements LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory {
     @Override
-    public LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent create(eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment fragment) {
+    public LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent create(StandingLeaguesFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new LFBM_CSLLF_LeagueListFragmentSubcomponentImpl(fragment);
     }
@@ -4611,10 +4596,10 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   }
 
   private final class StageListFragmentSubcomponentImpl implements LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent {
-    private StageListFragmentSubcomponentImpl(StageListFragment fragment) {
+    private StageListFragmentSubcomponentImpl(StandingStageFragment fragment) {
     }
 
-    private StageListFragment injectStageListFragment(StageListFragment instance) {
+    private StandingStageFragment injectStageListFragment(StandingStageFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, getTranslate());
       LsFragment_MembersInjector.injectCustomKeysLogger(instance, getCustomKeysLogger());
@@ -4622,14 +4607,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     @Override
-    public void inject(StageListFragment fragment) {
+    public void inject(StandingStageFragment fragment) {
       injectStageListFragment(fragment);
     }
   }
 
   private final class StageListFragmentSubcomponentFactory implements LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent.Factory {
     @Override
-    public LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent create(StageListFragment fragment) {
+    public LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent create(StandingStageFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new StageListFragmentSubcomponentImpl(fragment);
     }
@@ -6080,16 +6065,18 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * The fragment argument is dropped and nothing about it is stored. Only the instance handed to
      * inject() is filled.
      */
-    private DuelEventFragmentSubcomponentImpl(DuelEventFragment fragment) {
+    private DuelEventFragmentSubcomponentImpl(EventDetailFragment fragment) {
     }
 
-    private DuelEventFragment injectDuelEventFragment(DuelEventFragment instance) {
+    private EventDetailFragment injectDuelEventFragment(EventDetailFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      LsFragment_MembersInjector.injectTranslate(instance, getTranslate());
+      LsFragment_MembersInjector.injectCustomKeysLogger(instance, getCustomKeysLogger());
       return instance;
     }
 
     @Override
-    public void inject(DuelEventFragment duelEventFragment) {
+    public void inject(EventDetailFragment duelEventFragment) {
       injectDuelEventFragment(duelEventFragment);
     }
   }
@@ -6101,7 +6088,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   private final class DuelEventFragmentSubcomponentFactory implements FragmentBindingModule_ContributeDuelEventFragment.DuelEventFragmentSubcomponent.Factory {
     @Override
     public FragmentBindingModule_ContributeDuelEventFragment.DuelEventFragmentSubcomponent create(
-        DuelEventFragment fragment) {
+        EventDetailFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new DuelEventFragmentSubcomponentImpl(fragment);
     }

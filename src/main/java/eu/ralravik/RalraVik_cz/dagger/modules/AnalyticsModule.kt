@@ -35,6 +35,6 @@ class AnalyticsModule {
     @AnalyticsEnabled
     @Provides
     fun provideAnalyticsEnabled(settings: Settings): Boolean {
-        return settings.getBool(Settings.Keys.ANALYTICS_ENABLED)
+        return Settings.getBool(Settings.Keys.ANALYTICS_ENABLED)
     }
 }

@@ -10,6 +10,11 @@ import eu.ralravik.core.mobileServices.MobileServicesAvailability
 import eu.ralravik.core.mobileServices.crash.CrashKit
 import eu.ralravik.core.mobileServices.push.ServiceTopicSubscriber
 import eu.ralravik.core.translate.Translate
+import eu.ralravik.firebase_mobile_services.GoogleMobileServices
+import eu.ralravik.firebase_mobile_services.crash.FirebaseCrashKit
+import eu.ralravik.firebase_mobile_services.push.FirebaseTokenLoader
+import eu.ralravik.firebase_mobile_services.push.FirebaseTopicSubscriber
+import eu.ralravik.javalib.push.PushServerSubscriber
 import eu.ralravik.javalib.push.PushSettingsProvider
 import eu.ralravik.javalib.push.Subscriber
 import eu.ralravik.javalib.push.TokenLoader
@@ -30,24 +35,24 @@ class MobileServicesModule {
 
     @Provides
     @Singleton
-    fun provideCrashKit(): CrashKit = CrashKit()
+    fun provideCrashKit(): CrashKit = FirebaseCrashKit()
 
     @Provides
     @Singleton
     fun provideMobileServices(context: Context, translate: Translate): MobileServices =
-            MobileServices(context, translate)
+            GoogleMobileServices()
 
     @Provides
     @Singleton
-    fun provideServiceTopicSubscriber(): ServiceTopicSubscriber = ServiceTopicSubscriber()
+    fun provideServiceTopicSubscriber(): ServiceTopicSubscriber = FirebaseTopicSubscriber()
 
     @Provides
     @Singleton
     fun provideSubscriber(context: Context, config: Config, pushSettingsProvider: PushSettingsProvider): Subscriber =
-            Subscriber(context, config, pushSettingsProvider)
+            PushServerSubscriber(context, config, pushSettingsProvider)
 
     @Provides
     @Singleton
     fun provideTokenLoader(pushLogger: PushLogger, mobileServicesAvailability: MobileServicesAvailability): TokenLoader =
-            TokenLoader(pushLogger, mobileServicesAvailability)
+            FirebaseTokenLoader(pushLogger, mobileServicesAvailability)
 }

@@ -44,5 +44,5 @@ class TimeModule {
      */
     @Provides
     fun provideTimeProvider(timeFactory: Provider<TimeFactory>): TimeProvider =
-            TimeProvider { timeFactory.get().currentTimeUTCMillis }
+            TimeProvider(timeFactory)
 }
