@@ -19,8 +19,10 @@ import eu.ralravik.core.config.Config
 import eu.ralravik.javalib.push.Push
 import eu.ralravik.javalib.push.logger.PushLogger
 import eu.ralravik.javalib.push.notificationHandler.Manager
+import eu.ralravik.javalib.push.notificationHandler.ManagerBuilder
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfigFactory
 import eu.ralravik.javalib.push.notificationHandler.RequestIdGenerator
+import eu.ralravik.javalib.push.notificationHandler.RequestIdGeneratorImpl
 import eu.ralravik.sharedlib.utils.time.TimeFactory
 import javax.inject.Singleton
 
@@ -45,11 +47,12 @@ class NotificationModule {
             notificationIdProvider: NotificationIdProvider,
             config: Config,
             customKeysLogger: CustomKeysLogger
-    ): Manager = Manager(
-            requestIdGenerator, context, pushLogger, floatingWindowManager, pushNotificationSettings,
-            notificationValidator, notificationTrackerFactory, ttsPlayer, settings, timeFactory,
-            posterImageConfigProvider, notificationSoundProvider, notificationIdProvider, config, customKeysLogger
-    )
+    ): Manager {
+        // The app's notification handlers (event change, sport/league/URL openers, user data)
+        // are added here as they land (push notifications job); a config no handler takes is
+        // reported by the push callback.
+        return ManagerBuilder().build()
+    }
 
     @Provides
     @Singleton
@@ -73,7 +76,7 @@ class NotificationModule {
 
     @Provides
     @Singleton
-    fun provideRequestIdGenerator(): RequestIdGenerator = RequestIdGenerator()
+    fun provideRequestIdGenerator(): RequestIdGenerator = RequestIdGeneratorImpl.getInstance()
 
     @Provides
     @Singleton

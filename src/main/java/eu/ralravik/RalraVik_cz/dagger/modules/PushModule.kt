@@ -3,6 +3,12 @@ package eu.ralravik.RalraVik_cz.dagger.modules
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import eu.ralravik.RalraVik_cz.push.JsonNotificationConfigFactory
+import eu.ralravik.RalraVik_cz.push.MobileServicesAvailabilityImpl
+import eu.ralravik.RalraVik_cz.push.PushImpl
+import eu.ralravik.RalraVik_cz.push.PushReSubscribeScheduler
+import eu.ralravik.RalraVik_cz.push.PushServiceCallbackImpl
+import eu.ralravik.RalraVik_cz.push.PushSettingsProviderImpl
 import eu.ralravik.RalraVik_cz.ActivityTaskQueue
 import eu.ralravik.RalraVik_cz.dagger.qualifiers.PushQualifier
 import eu.ralravik.RalraVik_cz.dagger.qualifiers.PushWrapperQualifier
@@ -47,12 +53,12 @@ class PushModule {
             pushLogger: PushLogger,
             logger: Logger,
             activityTaskQueue: ActivityTaskQueue
-    ): MobileServicesAvailability = MobileServicesAvailability(mobileServices, pushLogger, logger, activityTaskQueue)
+    ): MobileServicesAvailability = MobileServicesAvailabilityImpl(mobileServices, pushLogger, logger, activityTaskQueue)
 
     @Provides
     @Singleton
     fun provideNotificationConfigFactory(notificationJsonHelper: NotificationJsonHelper): NotificationConfigFactory =
-            NotificationConfigFactory(notificationJsonHelper)
+            JsonNotificationConfigFactory(notificationJsonHelper)
 
     @Provides
     @Singleton
@@ -62,7 +68,7 @@ class PushModule {
             @SubscriberInterceptorQualiferier subscriber: Subscriber,
             userTokenManager: UserTokenManager,
             reSubscribeScheduler: ReSubscribeScheduler
-    ): Push = Push(user, subscriber, userTokenManager, reSubscribeScheduler)
+    ): Push = PushImpl(user, subscriber, userTokenManager, reSubscribeScheduler)
 
     /**
      * The app uses the push client through this binding; it is the client itself.
@@ -86,18 +92,18 @@ class PushModule {
             pushFactory: PushFactory,
             logger: Logger,
             dispatchers: Dispatchers
-    ): PushServiceCallback = PushServiceCallback(
+    ): PushServiceCallback = PushServiceCallbackImpl(
             manager, notificationConfigFactory, userTokenManager, notificationsDebug, pushFactory, logger, dispatchers
     )
 
     @Provides
     @Singleton
-    fun providePushSettingProvider(): PushSettingsProvider = PushSettingsProvider()
+    fun providePushSettingProvider(): PushSettingsProvider = PushSettingsProviderImpl()
 
     @Provides
     @Singleton
     fun provideResubscribeScheduler(jobPlanner: JobPlanner): ReSubscribeScheduler =
-            ReSubscribeScheduler { jobPlanner.schedulePushRegistrationRetry() }
+            PushReSubscribeScheduler(jobPlanner)
 
     @Provides
     @Singleton

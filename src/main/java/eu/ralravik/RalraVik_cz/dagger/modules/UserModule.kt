@@ -6,8 +6,9 @@ import dagger.Provides
 import eu.ralravik.RalraVik_cz.dagger.qualifiers.PushStorage
 import eu.ralravik.RalraVik_cz.dagger.qualifiers.PushWrapperQualifier
 import eu.ralravik.RalraVik_cz.dagger.qualifiers.SubscriberInterceptorQualiferier
+import eu.ralravik.RalraVik_cz.push.PushUser
+import eu.ralravik.RalraVik_cz.push.UserTokenManagerImpl
 import eu.ralravik.RalraVik_cz.storage.DataStorage
-import eu.ralravik.RalraVik_cz.utils.storage.DataStoragePlatformPreferences
 import eu.ralravik.core.config.Config
 import eu.ralravik.javalib.dagger.qualifier.LsIdUser
 import eu.ralravik.javalib.dagger.qualifier.LsNpUser
@@ -15,7 +16,6 @@ import eu.ralravik.javalib.push.Push
 import eu.ralravik.javalib.push.Subscriber
 import eu.ralravik.javalib.push.TokenLoader
 import eu.ralravik.javalib.push.UserTokenManager
-import eu.ralravik.sharedlib.utils.storage.DataStorageImpl
 import javax.inject.Singleton
 
 @Module
@@ -31,13 +31,13 @@ class UserModule {
     @Singleton
     @LsNpUser
     fun provideLsNpUser(@PushStorage dataStorage: DataStorage, config: Config): eu.ralravik.javalib.push.User =
-            eu.ralravik.javalib.push.User(dataStorage, config)
+            PushUser(dataStorage, config)
 
     @Provides
     @Singleton
     @PushStorage
     fun providePushDataStorage(context: Context): DataStorage =
-            DataStorageImpl(DataStoragePlatformPreferences(context, "push"))
+            DataStorage(context, "push")
 
     @Provides
     @Singleton
@@ -46,5 +46,5 @@ class UserModule {
             tokenLoader: TokenLoader,
             @SubscriberInterceptorQualiferier subscriber: Subscriber,
             config: Config
-    ): UserTokenManager = UserTokenManager(dataStorage, tokenLoader, subscriber, config)
+    ): UserTokenManager = UserTokenManagerImpl(dataStorage, tokenLoader, subscriber, config)
 }
