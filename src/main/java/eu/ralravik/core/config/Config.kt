@@ -24,6 +24,8 @@ interface Config {
         /** Base URL of the data feeds; points at this machine in every run and test. */
         val projectDataUrl: String
         val termsAndConditionsUrl: String
+        /** Host of the streaming (LSTV) microservice; the data host on this machine. */
+        val lstvMicroserviceHost: String
     }
 
     interface Connection {

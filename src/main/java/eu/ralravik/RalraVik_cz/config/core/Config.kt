@@ -27,6 +27,8 @@ class Config(context: Context) : eu.ralravik.core.config.Config {
             override val projectDataUrl: String
                 get() = String.format(Locale.US, string(R.string.data_url_template), string(R.string.data_domain))
             override val termsAndConditionsUrl: String get() = string(R.string.config_termsAndConditionsUrl)
+            /** The streaming service is reached on the data host. */
+            override val lstvMicroserviceHost: String get() = string(R.string.data_host_url)
         }
         override val connection: eu.ralravik.core.config.Config.Connection = object : eu.ralravik.core.config.Config.Connection {
             override val connectionTimeout: Int get() = context.resources.getInteger(R.integer.config_request_timeout_connection)

@@ -19,6 +19,7 @@ public class Settings {
         PRIMARY_TAB,
         DARK_MODE,
         ODDS_FORMAT,
+        METERED_CONNECTION_WARNING,
         ODDS_IN_LIST,
         ANALYTICS_ENABLED,
         GDPR_AGREED,
