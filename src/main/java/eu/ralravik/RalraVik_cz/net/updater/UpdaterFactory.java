@@ -1,6 +1,18 @@
 package eu.ralravik.RalraVik_cz.net.updater;
 
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.config.Config;
+import eu.ralravik.RalraVik_cz.config.Keys;
+import eu.ralravik.RalraVik_cz.data.StandingEntity;
+import eu.ralravik.RalraVik_cz.data.ParticipantModel;
+import eu.ralravik.RalraVik_cz.data.StandingListEntity;
+import eu.ralravik.RalraVik_cz.data.participant.ParticipantPage;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.net.updater.league.DataParser;
+import eu.ralravik.RalraVik_cz.net.updater.league.DataParserFactory;
+import eu.ralravik.RalraVik_cz.parser.SimpleParser;
+import eu.ralravik.RalraVik_cz.parser.StandingListParser;
+import eu.ralravik.javalib.net.Request;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
 import eu.ralravik.RalraVik_cz.net.updater.feed.EventListFeeds;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
@@ -70,6 +82,64 @@ public final class UpdaterFactory {
 
     public static MyGamesUpdater makeMyGamesUpdater(EventListEntityFactory eventListEntityFactory, boolean loadMyGames, boolean loadMyTeams, Sport sport, int day) {
         return new MyGamesUpdaterImpl(eventHeap, eventListEntityFactory, loadMyGames, loadMyTeams, sport, day);
+    }
+
+    /**
+     * Keeps one event's detail up to date (eventParticipantId: the participant of a no-duel
+     * event, or null).
+     */
+    public static EventDetailUpdater makeEventDetailUpdater(String eventId, String eventParticipantId) {
+        return new EventDetailUpdaterImpl(eventHeap, eventId, eventParticipantId);
+    }
+
+    public static void addEventDetailUpdaterTab(EventDetailUpdater updater, EventDetailUpdaterRequestedTab tab) {
+        ((EventDetailUpdaterImpl) updater).addTab(tab);
+    }
+
+    public static void removeEventDetailUpdaterTab(EventDetailUpdater updater, EventDetailUpdaterRequestedTab tab) {
+        ((EventDetailUpdaterImpl) updater).removeTab(tab);
+    }
+
+    /**
+     * Keeps the standings of a tournament stage up to date (signs feed, then the changed tables).
+     */
+    public static AbstractUpdater<StandingEntity> makeAbstractStandingUpdater(StandingEntity standingEntity) {
+        return new StandingUpdaterNew(standingEntity);
+    }
+
+    /**
+     * Loads the standings list of a sport (ta_<sportId>: its leagues and their table stages) once
+     * per start.
+     */
+    public static Updater<StandingListEntity> makeStandingListUpdater(int sportId) {
+        Request request = new Request.Builder(Config.get(Keys.DATA_URL) + "ta_" + sportId)
+                .setIdent("FEED_STANDINGS_LIST")
+                .build();
+        return new RequestUpdater<StandingListEntity>(request, new AsyncParseTaskFactory<String, StandingListEntity>(), new DataParserFactory<StandingListEntity>() {
+            @Override
+            public DataParser<StandingListEntity> make(final String data) {
+                return new DataParser<StandingListEntity>() {
+                    @Override
+                    public StandingListEntity parse() {
+                        StandingListParser parser = new StandingListParser(new StandingListEntity());
+                        SimpleParser.parse(parser, data, null);
+                        return parser.getStandingListEntity();
+                    }
+                };
+            }
+        });
+    }
+
+    /**
+     * Loads one page of a participant's matches (pmp_<sportId>_<tz>_<participantId>_<page>) once
+     * per start; the sport is the participant's when a held match names it, else the default
+     * sport.
+     */
+    public static Updater<ParticipantPage> makeParticipantPageUpdater(String participantId, int page) {
+        ParticipantModel participant = eventHeap.getParticipant(participantId);
+        int sportId = participant != null ? participant.getSportId() : Sports.getDefaultSport().getId();
+        return new ParticipantPageUpdater(eventHeap, new AsyncParseTaskFactory<String, ParticipantPage>(), participantId,
+                Config.get(Keys.DATA_URL), String.valueOf(sportId), page);
     }
 
     public static void setMyGamesUpdaterSportAndDay(MyGamesUpdater updater, Sport sport, int day) {
