@@ -24,7 +24,10 @@ public class Settings {
         PUSH_MYGAMES_ENABLED,
         PUSH_MYTEAMS_ENABLED,
         PUSH_NOTIFICATIONS_BY_SPORT,
-        PUSH_VIBRATION_ENABLED
+        PUSH_VIBRATION_ENABLED,
+        USER_EMAIL,
+        PUSH_SOUND_ENABLED,
+        TTS_ENABLED
     }
 
     /**
