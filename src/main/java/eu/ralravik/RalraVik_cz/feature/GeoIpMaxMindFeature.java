@@ -11,8 +11,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Finds the user's country by IP (the data host's geo-IP service, MaxMind data) at start and hands
- * it to the receiver; the answer is the country code as text.
+ * Finds the user's country by IP at start (the geo-IP service of the config, MaxMind data, on the
+ * data host; the answer is the country code as text), keeps it and tells the receiver.
  */
 public class GeoIpMaxMindFeature {
     static final String GEO_IP_PATH = "geoip";
@@ -32,8 +32,19 @@ public class GeoIpMaxMindFeature {
         this.dataUrl = dataUrl;
     }
 
+    private volatile String country;
+
     public String getUrl() {
+        String service = config.getApp().getGeoIp();
+        if (service != null && !service.isEmpty()) {
+            return service;
+        }
         return dataUrl.endsWith("/") ? dataUrl + GEO_IP_PATH : dataUrl + "/" + GEO_IP_PATH;
+    }
+
+    /** The country found, or null before the answer. */
+    public String getCountry() {
+        return country;
     }
 
     public synchronized void start() {
@@ -51,14 +62,15 @@ public class GeoIpMaxMindFeature {
                 } catch (RuntimeException e) {
                     answer = null;
                 }
-                final String country = answer == null ? null : answer.trim();
-                if (country == null || country.isEmpty()) {
+                String found = answer == null ? null : answer.trim();
+                if (found == null || found.isEmpty()) {
                     return;
                 }
+                country = found;
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        onGeoIpReceiver.onGeoIpReceived(country);
+                        onGeoIpReceiver.onGeoIpReceived();
                     }
                 });
             }

@@ -23,6 +23,6 @@ class FeedbackDialogViewModel {
 
     fun select(positionHolder: PositionHolder, type: FeedbackType) {
         this.positionHolder = positionHolder
-        _dialogData.value = DialogModel(positionHolder, type)
+        _dialogData.value = DialogModel(type)
     }
 }

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's signed-in user (LSID account): login state, identity and e-mail. Sign-in itself is a
- * service this build has no access to, so a user is signed in only by what the app records here.
- * Requests that must reach the account service (e-mail change, logout) wait in a queue that
- * RetryImportantRequestsWorker runs again.
+ * The app's signed-in LSID user: one instance for the whole app (LsIdModule.provideUser and the
+ * older screens' {@link #getInstance()} read the same object). Sign-in itself is a service this
+ * build can't reach, so the user is signed in only by what the app records here. Listeners hear
+ * of sign-in and sign-out; requests that must reach the account service (e.g. an e-mail change)
+ * wait in a queue that RetryImportantRequestsWorker runs again.
  */
-public class User {
+public class User extends eu.ralravik.javalib.lsid.User {
 
     /** A request to the account service that must not be lost. */
     public interface ImportantRequest {
@@ -22,63 +23,38 @@ public class User {
         void onLoginStateChanged(boolean loggedIn);
     }
 
-    private static User instance;
+    private static final User INSTANCE = new User();
 
-    private String id;
-    private String email;
-    private String hash;
-    private boolean loggedIn;
     private final List<ImportantRequest> importantRequests = new ArrayList<>();
     private final List<LoginStateListener> listeners = new ArrayList<>();
 
-    public static synchronized User getInstance() {
-        if (instance == null) {
-            instance = new User();
-        }
-        return instance;
+    public static User getInstance() {
+        return INSTANCE;
     }
 
-    public User() {
-    }
-
-    public synchronized boolean loggedIn() {
-        return loggedIn;
-    }
-
-    public synchronized String getId() {
-        return id;
-    }
-
-    public synchronized String getEmail() {
-        return email;
-    }
-
-    public synchronized String getHash() {
-        return hash;
-    }
-
-    public void login(String id, String email, String hash) {
+    @Override
+    public void login(String email) {
         synchronized (this) {
-            this.id = id;
-            this.email = email;
-            this.hash = hash;
-            this.loggedIn = true;
+            super.login(email);
         }
         notifyListeners(true);
     }
 
+    @Override
     public void logout() {
         synchronized (this) {
-            id = null;
-            email = null;
-            hash = null;
-            loggedIn = false;
+            super.logout();
         }
         notifyListeners(false);
     }
 
+    /**
+     * Changes the e-mail of the signed-in user (no-op when nobody is signed in).
+     */
     public synchronized void setEmail(String email) {
-        this.email = email;
+        if (loggedIn()) {
+            super.login(email);
+        }
     }
 
     public synchronized void addLoginStateListener(LoginStateListener listener) {

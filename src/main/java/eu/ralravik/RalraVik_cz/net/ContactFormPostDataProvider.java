@@ -54,14 +54,14 @@ public class ContactFormPostDataProvider {
         }
         data.put("push_enabled", String.valueOf(Settings.getBool(Settings.Keys.PUSH_ENABLED)));
         data.put("push_available", String.valueOf(pushFactory.getPush() != null));
-        data.put("push_log", String.valueOf(pushLogger));
+        data.put("push_log", android.text.TextUtils.join("\n", pushLogger.getRecords()));
         if (myTeams != null) {
             data.put("my_teams", String.valueOf(myTeams));
         }
         if (crashlyticsDataManager.isIdentifierGenerated()) {
             data.put("crash_id", crashlyticsDataManager.getIdentifier());
         }
-        data.put("log", String.valueOf(logDump));
+        data.put("log", logDump.dump());
         return data;
     }
 }

@@ -7,6 +7,9 @@ import eu.ralravik.core.mobileServices.push.ServiceTopicSubscriber;
 import eu.ralravik.javalib.push.UserTokenManager;
 
 import java.util.HashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 /**
@@ -17,6 +20,13 @@ import java.util.Set;
 public class TopicSubscriberImpl {
     private static final String PREFERENCES = "push_topics";
     private static final String KEY_TOPICS = "topics";
+    /** A failed subscription is made again by resubscribeAll (next start or token change). */
+    private static final Function1<Boolean, Unit> IGNORE_RESULT = new Function1<Boolean, Unit>() {
+        @Override
+        public Unit invoke(Boolean subscribed) {
+            return Unit.INSTANCE;
+        }
+    };
 
     private final UserTokenManager userTokenManager;
     private final ServiceTopicSubscriber serviceTopicSubscriber;
@@ -32,14 +42,14 @@ public class TopicSubscriberImpl {
         Set<String> topics = getTopics();
         topics.add(topic);
         preferences.edit().putStringSet(KEY_TOPICS, topics).apply();
-        serviceTopicSubscriber.subscribe(topic);
+        serviceTopicSubscriber.subscribe(topic, IGNORE_RESULT);
     }
 
     public synchronized void unsubscribe(String topic) {
         Set<String> topics = getTopics();
         topics.remove(topic);
         preferences.edit().putStringSet(KEY_TOPICS, topics).apply();
-        serviceTopicSubscriber.unsubscribe(topic);
+        serviceTopicSubscriber.unsubscribe(topic, IGNORE_RESULT);
     }
 
     /**
@@ -47,7 +57,7 @@ public class TopicSubscriberImpl {
      */
     public synchronized void resubscribeAll() {
         for (String topic : getTopics()) {
-            serviceTopicSubscriber.subscribe(topic);
+            serviceTopicSubscriber.subscribe(topic, IGNORE_RESULT);
         }
     }
 

@@ -1,56 +1,28 @@
 package eu.ralravik.RalraVik_cz.storage;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 /**
- * A small persistent key-value store (shared preferences of its own name), e.g. the push user's
- * token and channels ("push" storage, UserModule).
+ * A small persistent key-value store, e.g. the push user's registration ("push" storage,
+ * UserModule) or the audio comments state; sharedlib's DataStorageImpl keeps it in the
+ * platform's preferences.
  */
-public class DataStorage {
-    private final SharedPreferences preferences;
+public interface DataStorage {
+    boolean contains(String key);
 
-    public DataStorage(Context context, String name) {
-        preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
+    String getString(String key, String defaultValue);
 
-    public boolean contains(String key) {
-        return preferences.contains(key);
-    }
+    void putString(String key, String value);
 
-    public String getString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
-    }
+    int getInt(String key, int defaultValue);
 
-    public void putString(String key, String value) {
-        preferences.edit().putString(key, value).apply();
-    }
+    void putInt(String key, int value);
 
-    public int getInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
-    }
+    long getLong(String key, long defaultValue);
 
-    public void putInt(String key, int value) {
-        preferences.edit().putInt(key, value).apply();
-    }
+    void putLong(String key, long value);
 
-    public long getLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
-    }
+    boolean getBoolean(String key, boolean defaultValue);
 
-    public void putLong(String key, long value) {
-        preferences.edit().putLong(key, value).apply();
-    }
+    void putBoolean(String key, boolean value);
 
-    public boolean getBoolean(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
-    }
-
-    public void putBoolean(String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
-    }
-
-    public void remove(String key) {
-        preferences.edit().remove(key).apply();
-    }
+    void remove(String key);
 }

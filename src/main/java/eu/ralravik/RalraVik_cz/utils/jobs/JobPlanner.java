@@ -43,11 +43,22 @@ public class JobPlanner {
     }
 
     public void cancelRemoveExpiredEvents() {
-        workManager.cancelUniqueWork(REMOVE_EXPIRED_EVENTS);
+        cancel(REMOVE_EXPIRED_EVENTS);
     }
 
     public void scheduleRetryImportantRequests() {
         enqueue(RETRY_IMPORTANT_REQUESTS, RetryImportantRequestsWorker.class, 0, true, ExistingWorkPolicy.KEEP);
+    }
+
+    /**
+     * Plans the job under the name; a job of that name still waiting is replaced.
+     */
+    public void planUnique(String name, OneTimeWorkRequest request) {
+        workManager.enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, request);
+    }
+
+    public void cancel(String name) {
+        workManager.cancelUniqueWork(name);
     }
 
     private void enqueue(String name, Class<? extends ListenableWorker> workerClass, long delayMillis, boolean needsNetwork, ExistingWorkPolicy policy) {

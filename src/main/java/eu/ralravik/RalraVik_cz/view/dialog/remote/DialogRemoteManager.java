@@ -59,7 +59,7 @@ public class DialogRemoteManager {
      * @return whether it was shown
      */
     public boolean showIfNeeded(Context activityContext, RemoteDialog dialog) {
-        if (!shouldShow(dialog, System.currentTimeMillis())) {
+        if (!shouldShow(dialog, timeFactory.getCurrentTimeMillis())) {
             return false;
         }
         Dialog shownDialog = dialogFactoryMaker.make(activityContext, dialog.title, dialog.message, dialog.buttonText);

@@ -13,5 +13,5 @@ class DataRequestFactoryProvider(
 ) {
     fun getServiceClient(): LstvServiceClient = lstvServiceClient
 
-    fun getUserId(): String? = if (user.loggedIn()) user.id else null
+    fun getUserEmail(): String? = if (user.loggedIn()) user.email else null
 }

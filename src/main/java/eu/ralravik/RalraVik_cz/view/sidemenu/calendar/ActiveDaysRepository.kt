@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 class ActiveDaysRepository(
     private val urlProvider: ActiveDaysUrlProvider,
     private val fetcher: RepeatFlowFetcher,
-    private val parser: ResponseFeedParserWithStatusCheck<List<ActiveDay>>,
+    private val parser: ResponseFeedParserWithStatusCheck<ActiveDay>,
     private val headerDecorator: HeaderDecorator
 ) {
     fun getActiveDays(sportId: Int, timeZoneOffsetHours: Int): Flow<Set<Int>> =
