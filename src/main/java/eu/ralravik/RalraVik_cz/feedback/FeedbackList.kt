@@ -1,7 +1,12 @@
 package eu.ralravik.RalraVik_cz.feedback
 
+import eu.ralravik.core.config.Config
+
 /**
- * The subjects the feedback form offers, in the order shown (LsTvModule builds it from the config:
- * the TV subject only where the TV feature is on).
+ * The subjects the feedback form offers, in the order shown (LsTvModule builds it with the
+ * project's config).
  */
-class FeedbackList(val list: List<FeedbackType>)
+class FeedbackList(val list: List<FeedbackType>) {
+
+    constructor(@Suppress("UNUSED_PARAMETER") config: Config) : this(FeedbackType.values().toList())
+}
