@@ -19,6 +19,8 @@ unpack() { # aar-dir classes-dir
     if [ ! -d "$d" ]; then
       mkdir -p "$d"; unzip -q -o "$a" -d "$d"
       for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && { unzip -q -o "$j" -d "$2" -x 'META-INF/*' || [ $? = 11 ]; }; done
+      # Kotlin finds top-level declarations (viewModelScope, activityViewModels) through these.
+      for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$2" || [ $? = 11 ]; }; done
     fi
   done; return 0
 }

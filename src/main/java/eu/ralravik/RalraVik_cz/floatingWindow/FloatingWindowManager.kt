@@ -2,6 +2,8 @@ package eu.ralravik.RalraVik_cz.floatingWindow
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository
 import eu.ralravik.RalraVik_cz.floatingWindow.db.PinnedEvent
 import eu.ralravik.RalraVik_cz.push.TopicSubscriberImpl
@@ -19,6 +21,7 @@ class FloatingWindowManager(
     private val canDrawOverlays: () -> Boolean
 ) {
     private val listeners = mutableListOf<() -> Unit>()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     fun canPin(): Boolean = canDrawOverlays()
 
@@ -86,8 +89,9 @@ class FloatingWindowManager(
 
     fun topic(eventId: String): String = "event_${eventId}_${language()}"
 
+    /** Listeners are views: they hear of changes on the main thread (the worker removes off it). */
     private fun notifyChanged() {
-        listeners.toList().forEach { it() }
+        mainHandler.post { listeners.toList().forEach { it() } }
     }
 
     private fun serviceIntent() = Intent().setClassName(context, SERVICE_CLASS)
