@@ -34,12 +34,15 @@ public class GeoIpMaxMindFeature {
 
     private volatile String country;
 
+    /**
+     * The service's host is the config's geo-IP host (the data host when none is set).
+     */
     public String getUrl() {
-        String service = config.getApp().getGeoIp();
-        if (service != null && !service.isEmpty()) {
-            return service;
+        String host = config.getApp().getGeoIp();
+        if (host == null || host.isEmpty()) {
+            host = dataUrl;
         }
-        return dataUrl.endsWith("/") ? dataUrl + GEO_IP_PATH : dataUrl + "/" + GEO_IP_PATH;
+        return host.endsWith("/") ? host + GEO_IP_PATH : host + "/" + GEO_IP_PATH;
     }
 
     /** The country found, or null before the answer. */
