@@ -22,6 +22,7 @@ import eu.ralravik.RalraVik_cz.view.ViewFiller;
 import eu.ralravik.RalraVik_cz.view.dialog.remote.DialogRemoteManager;
 import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDialogFactory;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
+import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
@@ -174,6 +175,8 @@ public class EventListActivity extends SportActivity implements EventListFragmen
     private static final TabTypes[] MAIN_TABS = {TabTypes.MATCHES, TabTypes.LIVE_MATCHES, TabTypes.MYGAMES, TabTypes.TABLES};
 
     private static EventListActivity instance;
+    private static final String TAG_LEFT_MENU = "tag_left_menu";
+    private Fragment.SavedState leftMenuState;
 
     // Set by the component (EventListActivity_MembersInjector).
     DialogRemoteManager dialogRemoteManager;
@@ -430,6 +433,31 @@ public class EventListActivity extends SportActivity implements EventListFragmen
     public boolean canShowHelpScreen() {
         return getDialogManager().getVisible() == null && getRightPaneFragment() == null
                 && !CalendarMenu.getInstance().isOpen();
+    }
+
+    /**
+     * The newer left menu (view.sidemenu.LeftMenu, a drawer's navigation view nav_view): its
+     * fragment is put in before the drawer opens, with the state it had when last closed.
+     */
+    public void onLoadLeftMenuFragment() {
+        FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentByTag(TAG_LEFT_MENU) == null) {
+            LeftMenuFragment fragment = new LeftMenuFragment();
+            fragment.setInitialSavedState(leftMenuState);
+            fm.beginTransaction().add(R.id.nav_view, fragment, TAG_LEFT_MENU).commitNowAllowingStateLoss();
+        }
+    }
+
+    /**
+     * Keeps the left menu fragment's state and takes it out while the drawer is closed.
+     */
+    public void onSaveLeftMenuFragment() {
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment fragment = fm.findFragmentByTag(TAG_LEFT_MENU);
+        if (fragment != null && !fm.isStateSaved()) {
+            leftMenuState = fm.saveFragmentInstanceState(fragment);
+            fm.beginTransaction().remove(fragment).commitNow();
+        }
     }
 
     @Override
