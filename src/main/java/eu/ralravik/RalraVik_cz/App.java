@@ -545,4 +545,50 @@ public class App extends Hilt_App {
         dialogManager.hide(EventListActivity.DialogManager.Types.LOADING);
     }
 
+    // ---- The event detail's match and DETAIL updater, as EventDetailFragment reaches them (detail helper). ----
+
+    /**
+     * The list the old list updater parses the matches into (App's event-list parser, made on
+     * first use): the detail looks its match up in it.
+     */
+    public eu.ralravik.RalraVik_cz.data.event.list.EventListEntity getActualEventListForDetail() {
+        if (!(getEventListParser() instanceof eu.ralravik.RalraVik_cz.parser.EventListParser)) {
+            setEventListParser(new eu.ralravik.RalraVik_cz.parser.EventListParser(new eu.ralravik.RalraVik_cz.data.event.list.EventListEntity(), null));
+        }
+        return ((eu.ralravik.RalraVik_cz.parser.EventListParser) getEventListParser()).getModel();
+    }
+
+    /**
+     * Whether the last parsed list still holds the match (a full feed drops the matches it no
+     * longer gives).
+     */
+    public boolean isEventInParsedList(eu.ralravik.RalraVik_cz.data.EventEntity event) {
+        return event != null && getActualEventListForDetail().getEvent(event.getId()) != null;
+    }
+
+    /**
+     * Starts the DETAIL updater afresh for the match (its common feed first, then its tabs).
+     */
+    public void startDetailUpdater(eu.ralravik.RalraVik_cz.data.EventEntity event) {
+        setDetailEvent(event);
+        eu.ralravik.RalraVik_cz.net.AbstractUpdater updater = eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.DETAIL);
+        updater.stop();
+        if (event != null) {
+            updater.start();
+        }
+    }
+
+    /**
+     * Pauses the DETAIL updater while it follows this match (any match for null).
+     */
+    public void pauseDetailUpdater(eu.ralravik.RalraVik_cz.data.EventEntity event) {
+        if (event == null || event == detailEvent) {
+            eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.DETAIL).pause();
+        }
+    }
+
+    public boolean isDetailUpdaterRunning() {
+        return eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.DETAIL).getInstanceForMethodCall().isRunning();
+    }
+
 }

@@ -48,6 +48,14 @@ public class Common {
 	}
 
 	/**
+	 * The memory the VM may use, in bytes (capped at Integer.MAX_VALUE): the image cache is sized
+	 * from it.
+	 */
+	public static int maxMemory() {
+		return (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory());
+	}
+
+	/**
 	 * Whole hours the device's time zone is ahead of UTC now (the feeds' day boundaries follow
 	 * it; e.g. 2 in Central European summer time).
 	 */

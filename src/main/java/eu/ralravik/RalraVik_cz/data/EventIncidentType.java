@@ -17,7 +17,8 @@ public enum EventIncidentType {
 	PENALTY_MISSED(10, false),
 	ASSISTANCE(11, false),
 	ASSISTANCE_SECOND(12, false),
-	NOT_ON_PITCH(13, false);
+	NOT_ON_PITCH(13, false),
+	BEHIND(14, true);
 
 	private final int id;
 	private final boolean summaryRow;

@@ -13,9 +13,7 @@ import eu.ralravik.RalraVik_cz.Common;
 import eu.ralravik.RalraVik_cz.Kocka;
 import eu.ralravik.RalraVik_cz.config.Config;
 import eu.ralravik.RalraVik_cz.config.Keys;
-import eu.ralravik.RalraVik_cz.net.downloader.FileDownloader;
 import eu.ralravik.RalraVik_cz.utils.Cache;
-import eu.ralravik.RalraVik_cz.utils.FileUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -97,7 +95,7 @@ public class ImageLoader {
             }
             callbacksByUrl.put(url, callbacks);
 
-            final Uri fileUri = FileUtils.getFileUri(directory, fileNameOnStorage);
+            final Uri fileUri = FileDownloader.getFileUri(directory, fileNameOnStorage);
 
             // The wrapper copies fileCacheKey and hands fileUri to the caller's callbacks, so
             // runOnFail on the caller can find the file to delete.
@@ -107,7 +105,7 @@ public class ImageLoader {
                 new LoadFormFileTask(fileUri, loadFromFileCallbacks, type, this).execute();
             } else {
                 Kocka.log("From download: " + fileNameOnStorage);
-                getDownloader().load(url, fileNameOnStorage, directory, new eu.ralravik.RalraVik_cz.net.downloader.Callbacks() {
+                getDownloader().load(url, fileNameOnStorage, directory, new FileDownloader.Callbacks() {
                     // Failure callbacks are posted to the main looper so they run on the UI
                     // thread, as onPostExecute results do.
                     private Handler callbacksHandler = new Handler(Looper.getMainLooper());

@@ -9,4 +9,14 @@ public interface Tab {
      * What the tab stands for (e.g. the filter it selects).
      */
     Object getTag();
+
+    /**
+     * The (translated) name shown on the tab.
+     */
+    String getName();
+
+    /**
+     * The menu the tab opens; empty when it opens none.
+     */
+    Menu getMenu();
 }
