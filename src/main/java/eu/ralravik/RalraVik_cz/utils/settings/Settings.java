@@ -19,6 +19,7 @@ public class Settings {
         PRIMARY_TAB,
         DARK_MODE,
         ODDS_FORMAT,
+        METERED_CONNECTION_WARNING,
         ODDS_IN_LIST,
         ANALYTICS_ENABLED,
         GDPR_AGREED,
@@ -26,7 +27,10 @@ public class Settings {
         PUSH_MYGAMES_ENABLED,
         PUSH_MYTEAMS_ENABLED,
         PUSH_NOTIFICATIONS_BY_SPORT,
-        PUSH_VIBRATION_ENABLED
+        PUSH_VIBRATION_ENABLED,
+        USER_EMAIL,
+        PUSH_SOUND_ENABLED,
+        TTS_ENABLED
     }
 
     /**
