@@ -52,7 +52,8 @@ for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
     echo "}"; } > "$f"
 done
 
-rm -rf $t/main-src; cp -a src/main/java $t/main-src
+# the app's classes are rebuilt each time: none of a file now left out may linger
+rm -rf $t/main-src $t/classes/eu; cp -a src/main/java $t/main-src
 # stand-ins for outside code that no registry serves (each file says what it stands in for)
 [ -d stubs/android ] && cp -a stubs/android/. $t/main-src/
 for f in $excluded; do
