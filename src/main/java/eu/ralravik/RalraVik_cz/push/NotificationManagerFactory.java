@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import eu.ralravik.RalraVik_cz.App;
-import eu.ralravik.RalraVik_cz.dependency.JSONToHashMapFactoryImpl;
 import eu.ralravik.RalraVik_cz.push.notificationHandler.AppOpenerHandler;
 import eu.ralravik.RalraVik_cz.push.notificationHandler.EventChangeHandler;
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationExecutorImpl;
@@ -14,7 +13,9 @@ import eu.ralravik.RalraVik_cz.push.notificationHandler.UrlOpenerHandler;
 import eu.ralravik.RalraVik_cz.push.notificationHandler.UserDataUpdateHandler;
 import eu.ralravik.javalib.push.notificationHandler.Manager;
 import eu.ralravik.javalib.push.notificationHandler.ManagerBuilder;
+import eu.ralravik.core.mobileServices.push.NotificationJsonHelper;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
+import eu.ralravik.javalib.push.notificationHandler.NotificationConfigFactory;
 import eu.ralravik.javalib.push.notificationHandler.RequestIdGenerator;
 import eu.ralravik.javalib.push.notificationHandler.RequestIdGeneratorImpl;
 
@@ -39,7 +40,7 @@ class NotificationManagerFactory {
     }
 
     private void makeConfigFactory() {
-        NotificationConfigFactoryImpl nCF = new NotificationConfigFactoryImpl(new JSONToHashMapFactoryImpl());
+        JsonNotificationConfigFactory nCF = new JsonNotificationConfigFactory(new NotificationJsonHelper());
         notificationConfigFactory = nCF;
     }
 

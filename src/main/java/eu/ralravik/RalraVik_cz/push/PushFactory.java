@@ -7,6 +7,7 @@ import eu.ralravik.core.logger.LogCallback;
 import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.javalib.push.Push;
 import eu.ralravik.javalib.push.TokenLoader;
+import eu.ralravik.javalib.push.logger.PushLogger;
 import eu.ralravik.core.mobileServices.MobileServicesAvailability;
 
 /**
@@ -15,6 +16,12 @@ import eu.ralravik.core.mobileServices.MobileServicesAvailability;
  * Without mobile services there is no token and nothing is done.
  */
 public class PushFactory {
+
+    /**
+     * The app's one push log (PushModule provides it too), also reached by the code that is not
+     * injected.
+     */
+    public static final PushLogger pushLogger = new PushLogger();
 
     private final JobPlanner jobPlanner;
     private final Push push;

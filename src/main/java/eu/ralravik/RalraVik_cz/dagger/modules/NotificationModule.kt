@@ -7,7 +7,14 @@ import eu.ralravik.RalraVik_cz.dagger.qualifiers.PushWrapperQualifier
 import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider
+import eu.ralravik.RalraVik_cz.push.notificationHandler.AppOpenerHandler
+import eu.ralravik.RalraVik_cz.push.notificationHandler.EventChangeHandler
+import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationExecutorImpl
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationSoundProvider
+import eu.ralravik.RalraVik_cz.push.notificationHandler.SportOpenerHandler
+import eu.ralravik.RalraVik_cz.push.notificationHandler.TournamentPageOpenerHandler
+import eu.ralravik.RalraVik_cz.push.notificationHandler.UrlOpenerHandler
+import eu.ralravik.RalraVik_cz.push.notificationHandler.UserDataUpdateHandler
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationTrackerFactory
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationValidator
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSPlayer
@@ -48,10 +55,17 @@ class NotificationModule {
             config: Config,
             customKeysLogger: CustomKeysLogger
     ): Manager {
-        // The app's notification handlers (event change, sport/league/URL openers, user data)
-        // are added here as they land (push notifications job); a config no handler takes is
-        // reported by the push callback.
-        return ManagerBuilder().build()
+        // A config no handler takes is reported by the push callback.
+        val executor = NotificationExecutorImpl(context)
+        return ManagerBuilder()
+                .addHandler(UserDataUpdateHandler())
+                .addHandler(UrlOpenerHandler(context, executor, requestIdGenerator, pushLogger))
+                .addHandler(EventChangeHandler(context, executor, requestIdGenerator, pushLogger, notificationValidator,
+                        notificationIdProvider, notificationSoundProvider, notificationTrackerFactory, ttsPlayer))
+                .addHandler(SportOpenerHandler(context, executor, requestIdGenerator, pushLogger))
+                .addHandler(TournamentPageOpenerHandler(context, executor, requestIdGenerator, pushLogger))
+                .addHandler(AppOpenerHandler(context, executor, requestIdGenerator, pushLogger))
+                .build()
     }
 
     @Provides

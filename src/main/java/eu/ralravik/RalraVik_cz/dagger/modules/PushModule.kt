@@ -80,7 +80,7 @@ class PushModule {
 
     @Provides
     @Singleton
-    fun providePushLogger(): PushLogger = PushLogger()
+    fun providePushLogger(): PushLogger = PushFactory.pushLogger
 
     @Provides
     @Singleton
