@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.RalraVik_cz.utils.TabTypes;
+import eu.ralravik.RalraVik_cz.utils.navigation.NavigatorHelper;
 import eu.ralravik.RalraVik_cz.view.ViewFiller;
 import eu.ralravik.RalraVik_cz.view.dialog.remote.DialogRemoteManager;
 import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDialogFactory;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
@@ -221,6 +224,37 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             tabs.addView(tabView);
         }
         selectTab(activeTab);
+        if (savedInstanceState == null) {
+            openFromIntent(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openFromIntent(intent);
+    }
+
+    /**
+     * Shows the sport and opens the event the intent names (a tapped notification, the floating
+     * window: NavigatorHelper's extras). The event is opened once: its extra is then dropped.
+     */
+    private void openFromIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        int intentSportId = intent.getIntExtra(NavigatorHelper.EXTRA_SPORT_ID, 0);
+        if (intentSportId > 0 && intentSportId != sportId) {
+            changeSport(intentSportId);
+        }
+        String eventId = intent.getStringExtra(NavigatorHelper.EXTRA_EVENT_ID);
+        if (eventId != null && !eventId.isEmpty()) {
+            intent.removeExtra(NavigatorHelper.EXTRA_EVENT_ID);
+            removeDetailFragment();
+            onItemSelected(FragmentFactory.getFragmentClass(), FragmentFactory.makeEventTag(eventId, null),
+                    FragmentFactory.makeEventArguments(eventId, null, sportId, day));
+        }
     }
 
     @Override
