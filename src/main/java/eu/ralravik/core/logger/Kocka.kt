@@ -35,6 +35,10 @@ object Kocka {
     @JvmStatic
     fun isEnabled(level: Level) = level in enabledLevels
 
+    /** The logger whose records name their level when written (see LevelLogger). */
+    @JvmStatic
+    fun getLogger(): LevelLogger = LevelLogger
+
     @JvmStatic
     fun log(level: Level, callback: LogCallback) {
         if (isEnabled(level)) {
