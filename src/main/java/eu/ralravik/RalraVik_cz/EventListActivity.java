@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,9 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
+import eu.ralravik.RalraVik_cz.config.Config;
+import eu.ralravik.RalraVik_cz.config.Keys;
+import eu.ralravik.RalraVik_cz.data.SportListEntity;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.RalraVik_cz.utils.TabTypes;
 import eu.ralravik.RalraVik_cz.utils.navigation.NavigatorHelper;
@@ -21,6 +25,7 @@ import eu.ralravik.RalraVik_cz.view.dialog.remote.DialogRemoteManager;
 import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDialogFactory;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory;
+import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
@@ -173,6 +178,8 @@ public class EventListActivity extends SportActivity implements EventListFragmen
     private static final TabTypes[] MAIN_TABS = {TabTypes.MATCHES, TabTypes.LIVE_MATCHES, TabTypes.MYGAMES, TabTypes.TABLES};
 
     private static EventListActivity instance;
+    private static final String TAG_LEFT_MENU = "tag_left_menu";
+    private Fragment.SavedState leftMenuState;
 
     // Set by the component (EventListActivity_MembersInjector).
     DialogRemoteManager dialogRemoteManager;
@@ -224,6 +231,10 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             tabs.addView(tabView);
         }
         selectTab(activeTab);
+        // The sport menu: a sliding menu behind the window from the configured API level on,
+        // otherwise the drawer of the layout.
+        SportSlidingMenu.init(this, Build.VERSION.SDK_INT >= Config.getInt(Keys.MIN_API_LEVEL_TO_USE_SLIDING_MENU)
+                ? SportSlidingMenu.INSTANCE_TYPE_SLIDING_MENU : SportSlidingMenu.INSTANCE_TYPE_NAVIGATION_DRAWER);
         if (savedInstanceState == null) {
             openFromIntent(getIntent());
         }
@@ -254,6 +265,14 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             removeDetailFragment();
             onItemSelected(FragmentFactory.getFragmentClass(), FragmentFactory.makeEventTag(eventId, null),
                     FragmentFactory.makeEventArguments(eventId, null, sportId, day));
+        }
+    }
+
+    @Override
+    public void setSportMenuEnabled(boolean enabled) {
+        super.setSportMenuEnabled(enabled);
+        if (SportSlidingMenu.getInstance() != null) {
+            SportSlidingMenu.getInstance().enableMenuSlide(enabled);
         }
     }
 
@@ -423,7 +442,7 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         }
     }
 
-    public void setupActionBarSport(eu.ralravik.RalraVik_cz.sportList.Sport sport) {
+    public void setupActionBarSport(SportListEntity.Sports sport) {
         changeSport(sport.getId());
     }
 
@@ -450,10 +469,35 @@ public class EventListActivity extends SportActivity implements EventListFragmen
                 && !CalendarMenu.getInstance().isOpen();
     }
 
+    /**
+     * The newer left menu (view.sidemenu.LeftMenu, a drawer's navigation view nav_view): its
+     * fragment is put in before the drawer opens, with the state it had when last closed.
+     */
+    public void onLoadLeftMenuFragment() {
+        FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentByTag(TAG_LEFT_MENU) == null) {
+            LeftMenuFragment fragment = new LeftMenuFragment();
+            fragment.setInitialSavedState(leftMenuState);
+            fm.beginTransaction().add(R.id.nav_view, fragment, TAG_LEFT_MENU).commitNowAllowingStateLoss();
+        }
+    }
+
+    /**
+     * Keeps the left menu fragment's state and takes it out while the drawer is closed.
+     */
+    public void onSaveLeftMenuFragment() {
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment fragment = fm.findFragmentByTag(TAG_LEFT_MENU);
+        if (fragment != null && !fm.isStateSaved()) {
+            leftMenuState = fm.saveFragmentInstanceState(fragment);
+            fm.beginTransaction().remove(fragment).commitNow();
+        }
+    }
+
     @Override
     protected void onActionBarLeftButtonClick() {
         if (isSportMenuEnabled()) {
-            SportMenu.toggle(this);
+            SportSlidingMenu.getInstance().toggle();
         } else {
             onBackPressed();
         }
@@ -479,34 +523,5 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         }
         App.getInstance().appClosing();
         super.onBackPressed();
-    }
-
-    /**
-     * The sport menu: the sports to pick from, in a list dialog.
-     */
-    static class SportMenu {
-        static void toggle(EventListActivity activity) {
-            List<eu.ralravik.RalraVik_cz.sportList.Sport> sports = new ArrayList<>();
-            for (Integer id : eu.ralravik.RalraVik_cz.sportList.Sports.getAllowedSportIds()) {
-                sports.add(eu.ralravik.RalraVik_cz.sportList.Sports.getById(id));
-            }
-            String[] names = new String[sports.size()];
-            int checked = -1;
-            for (int i = 0; i < names.length; i++) {
-                names[i] = sports.get(i).getName();
-                if (sports.get(i).getId() == activity.sportId) {
-                    checked = i;
-                }
-            }
-            new AlertDialog.Builder(activity)
-                    .setSingleChoiceItems(names, checked, (d, which) -> {
-                        d.dismiss();
-                        CalendarMenu.getInstance().closeWithoutAnim();
-                        activity.setupActionBarSport(sports.get(which));
-                        activity.disableDivider();
-                        activity.removeDetailFragment();
-                    })
-                    .show();
-        }
     }
 }
