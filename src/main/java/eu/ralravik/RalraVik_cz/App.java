@@ -364,8 +364,8 @@ public class App extends Hilt_App {
     private eu.ralravik.javalib.net.parser.SimpleParsable eventListParser;
     private eu.ralravik.javalib.net.parser.SimpleParsable sportListParser;
     private eu.ralravik.javalib.net.parser.SimpleParsable leagueTableParser;
-    public eu.ralravik.RalraVik_cz.parser.EventStandingParser tableParser;
-    private eu.ralravik.RalraVik_cz.parser.EventStandingParser selectedLeagueTableParser;
+    public eu.ralravik.javalib.net.parser.SimpleParsable tableParser;
+    private eu.ralravik.javalib.net.parser.SimpleParsable selectedLeagueTableParser;
     private eu.ralravik.RalraVik_cz.data.EventEntity detailEvent;
     private String selectedLeagueId;
     private String selectedStageId;
@@ -394,13 +394,6 @@ public class App extends Hilt_App {
 
     public boolean isUpdaterNetworkOk() {
         return updaterNetworkOk;
-    }
-
-    /**
-     * The event-list updater (the LIST proxy, which stays the same across Updater.killAll).
-     */
-    public eu.ralravik.RalraVik_cz.net.AbstractUpdater getListUpdater() {
-        return eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.LIST);
     }
 
     public int getSportId() {
@@ -465,15 +458,15 @@ public class App extends Hilt_App {
         this.leagueTableParser = leagueTableParser;
     }
 
-    public void setTableParser(eu.ralravik.RalraVik_cz.parser.EventStandingParser tableParser) {
+    public void setTableParser(eu.ralravik.javalib.net.parser.SimpleParsable tableParser) {
         this.tableParser = tableParser;
     }
 
-    public eu.ralravik.RalraVik_cz.parser.EventStandingParser getSelectedLeagueTableParser() {
+    public eu.ralravik.javalib.net.parser.SimpleParsable getSelectedLeagueTableParser() {
         return selectedLeagueTableParser;
     }
 
-    public void setSelectedLeagueTableParser(eu.ralravik.RalraVik_cz.parser.EventStandingParser parser) {
+    public void setSelectedLeagueTableParser(eu.ralravik.javalib.net.parser.SimpleParsable parser) {
         this.selectedLeagueTableParser = parser;
     }
 
@@ -504,24 +497,6 @@ public class App extends Hilt_App {
 
     public void setSelectedLeagueForRightPane(eu.ralravik.RalraVik_cz.data.LeagueEntity league) {
         this.selectedLeagueForRightPane = league;
-    }
-
-    /**
-     * Makes the DETAIL updater follow the event: already running for it, it is only resumed when
-     * paused; otherwise it starts again for this event.
-     */
-    public void resumeDetailUpdater(eu.ralravik.RalraVik_cz.data.EventEntity event) {
-        boolean sameEvent = event != null && event == detailEvent;
-        setDetailEvent(event);
-        eu.ralravik.RalraVik_cz.net.AbstractUpdater updater = eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.DETAIL);
-        if (sameEvent && updater.getInstanceForMethodCall().isRunning()) {
-            if (updater.isPaused()) {
-                updater.resume();
-            }
-        } else {
-            updater.stop();
-            updater.start();
-        }
     }
 
     // ---- The main screen's dialogs, as the older screens reach them through App (screens3). ----

@@ -148,7 +148,7 @@ public class StandingStageFragment extends LsFragment implements AdapterView.OnI
         int flag = getActivity().getResources().getIdentifier("country_flag_" + country.countryId, "drawable",  getActivity().getPackageName());
         ((ImageView) getView().findViewById(R.id.country_flag)).setBackgroundResource(flag);
         ((TextView) getView().findViewById(R.id.country_name)).setText(country.countryName);
-        ((TextView) getView().findViewById(R.id.league_name)).setText(standingModel.league.getModel().name);
+        ((TextView) getView().findViewById(R.id.league_name)).setText(standingModel.league.getModel().leagueName);
 
         setActionBar();
         hideLoading();
@@ -321,7 +321,7 @@ public class StandingStageFragment extends LsFragment implements AdapterView.OnI
                 .setLeftButtonIcon(R.drawable.layout_back_icon);
         // The title is set only once a league has been loaded. The subtitle is always cleared.
         if (standingModel!=null) {
-            actionBarFiller.setTitle(standingModel.league.getModel().name);
+            actionBarFiller.setTitle(standingModel.league.getModel().leagueName);
         }
         actionBarFiller.setSubTitle("");
     }

@@ -9,6 +9,7 @@ import eu.ralravik.RalraVik_cz.dagger.qualifiers.SubscriberInterceptorQualiferie
 import eu.ralravik.RalraVik_cz.push.PushUser
 import eu.ralravik.RalraVik_cz.push.UserTokenManagerImpl
 import eu.ralravik.RalraVik_cz.storage.DataStorage
+import eu.ralravik.RalraVik_cz.utils.storage.DataStoragePlatformPreferences
 import eu.ralravik.core.config.Config
 import eu.ralravik.javalib.dagger.qualifier.LsIdUser
 import eu.ralravik.javalib.dagger.qualifier.LsNpUser
@@ -16,6 +17,7 @@ import eu.ralravik.javalib.push.Push
 import eu.ralravik.javalib.push.Subscriber
 import eu.ralravik.javalib.push.TokenLoader
 import eu.ralravik.javalib.push.UserTokenManager
+import eu.ralravik.sharedlib.utils.storage.DataStorageImpl
 import javax.inject.Singleton
 
 @Module
@@ -37,7 +39,7 @@ class UserModule {
     @Singleton
     @PushStorage
     fun providePushDataStorage(context: Context): DataStorage =
-            DataStorage(context, "push")
+            DataStorageImpl(DataStoragePlatformPreferences(context, "push"))
 
     @Provides
     @Singleton

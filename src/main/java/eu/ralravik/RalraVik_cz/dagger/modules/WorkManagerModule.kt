@@ -13,12 +13,18 @@ class WorkManagerModule {
 
     /**
      * WorkManager is initialised here, with the factory that builds the app's workers with their
-     * dependencies (no manifest provider starts it under Robolectric either).
+     * dependencies (no manifest provider starts it under Robolectric either). WorkManager may be
+     * initialised once per process: a second component in the same process (another App.onCreate,
+     * e.g. in tests) reuses the instance already set up.
      */
     @Provides
     @Singleton
     fun provideWorkManager(context: Context, workerFactoriesFactory: WorkerFactoriesFactory): WorkManager {
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactoriesFactory).build())
+        try {
+            WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactoriesFactory).build())
+        } catch (alreadyInitialised: IllegalStateException) {
+            // initialised before in this process
+        }
         return WorkManager.getInstance(context)
     }
 }

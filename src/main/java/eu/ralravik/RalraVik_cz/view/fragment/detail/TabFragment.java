@@ -30,6 +30,14 @@ import java.util.Map;
 public class TabFragment extends LsFragment {
 
     /**
+     * The video player's view model of this tab; only the video tab (VideoTabFragment) has one.
+     */
+    public eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger.VideoTabFragmentViewModel getVideoViewModel() {
+        return null;
+    }
+
+
+    /**
      * A row of a detail tab.
      */
     public interface TabListableInterface {

@@ -37,7 +37,7 @@ class VideoTabFragmentViewModel (
         /**
          * modelClass is ignored, and every call builds a new instance.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return VideoTabFragmentViewModel(
                     playerModel, playDataProvider, playerLogger) as T
