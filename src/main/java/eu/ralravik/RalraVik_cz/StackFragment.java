@@ -72,10 +72,14 @@ public class StackFragment extends LsFragment {
         boolean first = fm.findFragmentById(R.id.stack_fragment_container) == null;
         androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction()
                 .replace(R.id.stack_fragment_container, fragment, tag);
-        if (!first) {
+        if (first) {
+            transaction.commitNow();
+        } else {
+            // A transaction kept on the back stack can't be committed now: commit, then run it.
             transaction.addToBackStack(tag);
+            transaction.commit();
+            fm.executePendingTransactions();
         }
-        transaction.commitNow();
     }
 
     /**

@@ -16,6 +16,10 @@ public class LeagueModel {
 	 * The tournament (season of the competition) the stage belongs to.
 	 */
 	public String tournamentId;
+	/**
+	 * The id of the league's header row: the tournament stage (the standings feed asks for it).
+	 */
+	public String headerId;
 	public String leagueName;
 	public String countryName;
 	/**

@@ -108,6 +108,7 @@ public class EventListParser implements SimpleParsable {
         league = model.getLeagueOrNew(id);
         LeagueModel leagueModel = league.getModel();
         leagueModel.leagueName = name;
+        leagueModel.headerId = id;
         leagueModel.sportId = sportId;
         if (row.containsKey(TEMPLATE_ID)) {
             leagueModel.templateId = row.get(TEMPLATE_ID);
