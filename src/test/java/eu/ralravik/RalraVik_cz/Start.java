@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h820dp-xhdpi")
 public class Start {
 
-    private ActivityController<? extends Activity> current;
+    ActivityController<? extends Activity> current;
 
     @Test
     public void start() throws Exception {
@@ -67,7 +67,7 @@ public class Start {
         }
     }
 
-    private Process startFeedServer(String folder) throws Exception {
+    Process startFeedServer(String folder) throws Exception {
         String url = RuntimeEnvironment.getApplication().getString(R.string.data_host_url);
         String port = url.replaceAll(".*:(\\d+)/?.*", "$1");
         Process process = new ProcessBuilder("java", "stubs/feed-server/FeedServer.java", folder, port)
@@ -77,7 +77,7 @@ public class Start {
     }
 
     /** The host's part of starting an activity: create it, then follow the activities it starts. */
-    private void open(Intent intent) throws Exception {
+    void open(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         current = Robolectric.buildActivity(type, intent).setup();
@@ -110,7 +110,7 @@ public class Start {
         Robolectric.buildService(type, intent).create().startCommand(0, 1);
     }
 
-    private void perform(String step) throws Exception {
+    void perform(String step) throws Exception {
         View root = current.get().getWindow().getDecorView();
         if (step.equals("back")) {
             current.get().onBackPressed();
@@ -141,7 +141,7 @@ public class Start {
         view.performClick();
     }
 
-    private static View findText(View view, String text) {
+    static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
