@@ -199,6 +199,8 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         return instance;
     }
 
+    private java.util.HashMap<String, eu.ralravik.RalraVik_cz.net.AbstractUpdater> pausedUpdaters;
+
     public HighlightsViewModel getHighlightsViewModel() {
         return highlightsViewModel;
     }
@@ -274,6 +276,21 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         if (SportSlidingMenu.getInstance() != null) {
             SportSlidingMenu.getInstance().enableMenuSlide(enabled);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (pausedUpdaters != null) {
+            eu.ralravik.RalraVik_cz.net.Updater.resumeAll(pausedUpdaters);
+            pausedUpdaters = null;
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        pausedUpdaters = eu.ralravik.RalraVik_cz.net.Updater.pauseAll();
+        super.onPause();
     }
 
     @Override
@@ -522,6 +539,7 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             return;
         }
         App.getInstance().appClosing();
+        eu.ralravik.RalraVik_cz.net.Updater.killAll();
         super.onBackPressed();
     }
 }

@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.net;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,9 +24,11 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -96,9 +99,11 @@ public class DownloadService extends Service {
         requestExecutor = executor;
     }
 
-    static synchronized RequestExecutor getRequestExecutor() {
+    static synchronized RequestExecutor getRequestExecutor(Context context) {
         if (requestExecutor == null) {
-            requestExecutor = new OkHttpRequestExecutor(10000, 20000);
+            requestExecutor = new OkHttpRequestExecutor(new OkHttpClient.Builder()
+                    .connectTimeout(10000, TimeUnit.MILLISECONDS).readTimeout(20000, TimeUnit.MILLISECONDS)
+                    .addInterceptor(new AdServerStandIn(context)).build());
         }
         return requestExecutor;
     }
@@ -127,7 +132,7 @@ public class DownloadService extends Service {
                 String body = null;
                 String sign = null;
                 try {
-                    Response response = getRequestExecutor().execute(buildRequest(intent));
+                    Response response = getRequestExecutor(getApplicationContext()).execute(buildRequest(intent));
                     try {
                         ResponseImpl responseImpl = new ResponseImpl(response);
                         if (response.isSuccessful()) {

@@ -51,11 +51,26 @@ public class EventListParser implements SimpleParsable {
 
     @Override
     public void startFeed(Object context) {
-        creatingNewEntries = !(context instanceof EventListFeeds) || ((EventListFeeds) context).isCreatingNewEntries();
+        EventListFeeds feed = feedOf(context);
+        creatingNewEntries = feed == null || feed.isCreatingNewEntries();
         league = null;
         if (creatingNewEntries) {
             model.startSoftParseClear();
         }
+    }
+
+    /**
+     * The feed kind; the old updater (net.EventListUpdater) gives its own Feeds, of the same names.
+     */
+    private static EventListFeeds feedOf(Object context) {
+        if (context instanceof Enum) {
+            for (EventListFeeds feed : EventListFeeds.values()) {
+                if (feed.name().equals(((Enum<?>) context).name())) {
+                    return feed;
+                }
+            }
+        }
+        return null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.net.updater;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import eu.ralravik.RalraVik_cz.view.AdvertZone;
 
