@@ -458,6 +458,7 @@ public class App extends Hilt_App {
     }
 
     public eu.ralravik.javalib.net.parser.SimpleParsable getLeagueTableParser() {
+        getStandingLeagueList();
         return leagueTableParser;
     }
 
@@ -603,4 +604,35 @@ public class App extends Hilt_App {
         return sportList;
     }
 
+    // ---- The standings tables, as the older table screens reach them through App (pages). ----
+
+    private final eu.ralravik.RalraVik_cz.data.StandingListEntity standingLeagueList = new eu.ralravik.RalraVik_cz.data.StandingListEntity();
+    private eu.ralravik.RalraVik_cz.data.StandingEntity standingEntity;
+
+    /**
+     * The leagues of the standings list (ta_), which the STANDING_LIST updater parses into unless
+     * another league-table parser is set.
+     */
+    public eu.ralravik.RalraVik_cz.data.StandingListEntity getStandingLeagueList() {
+        if (leagueTableParser == null) {
+            leagueTableParser = new eu.ralravik.RalraVik_cz.parser.StandingListParser(standingLeagueList);
+        }
+        return standingLeagueList;
+    }
+
+    public eu.ralravik.RalraVik_cz.data.StandingEntity getStandingEntity() {
+        return standingEntity;
+    }
+
+    public void setStandingEntity(eu.ralravik.RalraVik_cz.data.StandingEntity standingEntity) {
+        this.standingEntity = standingEntity;
+    }
+
+    public eu.ralravik.RalraVik_cz.data.event.list.EventListEntity getActualEventList() {
+        return getActualEventListForDetail();
+    }
+
+    public void toggleMyLeague(String myLeagueKey, Activity activity) {
+        MyLeagues.toggle(myLeagueKey);
+    }
 }

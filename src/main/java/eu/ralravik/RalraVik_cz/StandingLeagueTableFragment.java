@@ -16,6 +16,7 @@ import eu.ralravik.RalraVik_cz.net.StandingUpdater;
 import eu.ralravik.RalraVik_cz.net.Updater;
 import eu.ralravik.RalraVik_cz.parser.EventStandingParser;
 import eu.ralravik.RalraVik_cz.view.CustomTabhost;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment;
 
 import java.util.ArrayList;
 
@@ -110,7 +111,7 @@ public class StandingLeagueTableFragment extends StandingTableParentFragment {
     }
 
     @Override
-    protected ArrayList<EventDetailTabFragment.TabListableInterface> getDataForTab(CustomTabhost.MenuTab selectedTab){
+    protected ArrayList<TabFragment.TabListableInterface> getDataForTab(CustomTabhost.MenuTab selectedTab){
         // Assumes setupUpdater has already set the parser.
         return App.getInstance().getSelectedLeagueTableParser().getTableEntity().getDataList(selectedTab);
     }

@@ -16,6 +16,7 @@ import eu.ralravik.RalraVik_cz.net.StandingUpdater;
 import eu.ralravik.RalraVik_cz.net.Updater;
 import eu.ralravik.RalraVik_cz.parser.EventStandingParser;
 import eu.ralravik.RalraVik_cz.view.CustomTabhost;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment;
 
 import java.util.ArrayList;
 
@@ -27,7 +28,7 @@ public class StandingTableFragment extends StandingTableParentFragment {
 
     public static final String TAG = "tag_standing_tables_fragment";
 
-    private StandingEntity standingEntity;
+    private StandingModel standingEntity;
 
     public static final String HEADER = "header";
     public static final String DOWNLOAD_COMPLETE = "down_complete";
@@ -72,7 +73,7 @@ public class StandingTableFragment extends StandingTableParentFragment {
                         // The same field also drives the action-bar title.
                         standingEntity = App.getInstance().getStandingLeagueList().getLeagueById(leagueId);
 
-                        StandingModel standingsModel = standingEntity.getModel();
+                        StandingModel standingsModel = standingEntity;
 
                         // Builds a drawable name such as "country_flag_42" for countryId 42. A
                         // missing drawable gives id 0, which means no background.
@@ -80,7 +81,7 @@ public class StandingTableFragment extends StandingTableParentFragment {
                         ((ImageView) view.findViewById(R.id.country_flag)).setBackgroundResource(flagId);
 
                         ((TextView) view.findViewById(R.id.country_name)).setText(standingsModel.country.getModel().countryName);
-                        ((TextView) view.findViewById(R.id.league_name)).setText(standingsModel.league.getModel().name);
+                        ((TextView) view.findViewById(R.id.league_name)).setText(standingsModel.league.getModel().leagueName);
                     }
                 }
 
@@ -131,7 +132,7 @@ public class StandingTableFragment extends StandingTableParentFragment {
     public void setBarTitle() {
         super.setBarTitle();
         // Requires standingEntity to be non-null.
-        baseActivity.setActionBarTitle(this, standingEntity.getModel().league.getModel().name);
+        baseActivity.setActionBarTitle(this, standingEntity.league.getModel().leagueName);
     }
 
     @Override
@@ -158,7 +159,7 @@ public class StandingTableFragment extends StandingTableParentFragment {
     }
 
     @Override
-    protected ArrayList<EventDetailTabFragment.TabListableInterface> getDataForTab(CustomTabhost.MenuTab selectedTab){
+    protected ArrayList<TabFragment.TabListableInterface> getDataForTab(CustomTabhost.MenuTab selectedTab){
         return App.getInstance().tableParser.getTableEntity().getDataList(selectedTab);
     }
 

@@ -13,6 +13,8 @@ import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.net.StandingUpdater;
 import eu.ralravik.RalraVik_cz.net.Updater;
 import eu.ralravik.RalraVik_cz.view.CustomTabhost;
+import eu.ralravik.RalraVik_cz.view.ViewFiller;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,7 +148,7 @@ public abstract class StandingTableParentFragment extends RightPaneFragment {
 
     private void initAdapterData(CustomTabhost.MenuTab tab){
         final CustomTabhost.Menu menuController = getMenu();
-        final ArrayList<EventDetailTabFragment.TabListableInterface> temps;
+        final ArrayList<TabFragment.TabListableInterface> temps;
 
         if(menuController != null) {
             // Restores the saved open path only on the first build. A tab change has already moved
@@ -192,8 +194,8 @@ public abstract class StandingTableParentFragment extends RightPaneFragment {
         }else{
             array = new EventDetailTabFragment.TabListableInterface[temps.size()];
         }
-        for(EventDetailTabFragment.TabListableInterface temp : temps){
-            array[i++] = temp;
+        for(TabFragment.TabListableInterface temp : temps){
+            array[i++] = new TableRow(temp);
         }
 
 
@@ -213,7 +215,7 @@ public abstract class StandingTableParentFragment extends RightPaneFragment {
 	protected abstract void setupUpdater();
 	protected abstract void sendDataToList();
 
-	protected abstract ArrayList<EventDetailTabFragment.TabListableInterface> 		getDataForTab(CustomTabhost.MenuTab t);
+	protected abstract ArrayList<TabFragment.TabListableInterface> 		getDataForTab(CustomTabhost.MenuTab t);
 	protected abstract CustomTabhost.Menu 										getMenu();
 
 
@@ -362,6 +364,62 @@ public abstract class StandingTableParentFragment extends RightPaneFragment {
         baseActivity.setButtonState(LsFragmentActivity.ButtonState.SHOW_MYLEAGUES);
 	}
 
+
+    /**
+     * A table row (TabFragment's kind) in this list of EventDetailTabFragment rows.
+     */
+    private class TableRow extends ViewFiller.BaseSettings implements EventDetailTabFragment.TabListableInterface, TabFragment.DetailTabSettings {
+        private final TabFragment.TabListableInterface row;
+        private int position;
+        private FakeAdapter fakeAdapter;
+
+        TableRow(TabFragment.TabListableInterface row) {
+            super(null, null, null);
+            this.row = row;
+        }
+
+        @Override
+        public View fillView(LayoutInflater layoutInflater, View view, ViewGroup parent, int nativePosition, EventDetailTabFragment.FakeListItemController fakeListItemController, FakeAdapter fakeAdapter) {
+            recycle(view, parent, layoutInflater);
+            this.position = nativePosition;
+            this.fakeAdapter = fakeAdapter;
+            return row.fillView(this);
+        }
+
+        @Override
+        public int position() {
+            return position;
+        }
+
+        @Override
+        public int sportId() {
+            return App.getInstance().getSportId();
+        }
+
+        @Override
+        public android.view.Display display() {
+            return baseActivity.getWindowManager().getDefaultDisplay();
+        }
+
+        @Override
+        public TabFragment.FakeListItemController fakeListItemController() {
+            return null;
+        }
+
+        @Override
+        public android.widget.Adapter fakeAdapter() {
+            return fakeAdapter;
+        }
+
+        @Override
+        public void initClick() {
+        }
+
+        @Override
+        public boolean enableHighlight() {
+            return false;
+        }
+    }
 
     public class MenuTabListable extends CustomTabhost.TabsHelper.MenuTabListable implements EventDetailTabFragment.TabListableInterface {
 

@@ -25,6 +25,18 @@ public class LeagueEntity {
 		return model.id;
 	}
 
+	private StandingEntity tableEntity;
+
+	/**
+	 * The league's table (its tournament and stage), kept while the league is.
+	 */
+	public StandingEntity getTableEntity() {
+		if (tableEntity == null) {
+			tableEntity = new StandingEntity(new EventStandingModel(), model.tournamentId, model.id);
+		}
+		return tableEntity;
+	}
+
 	public String getTemplateId() {
 		return model.templateId;
 	}

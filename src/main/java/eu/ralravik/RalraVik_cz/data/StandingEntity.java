@@ -1,5 +1,9 @@
 package eu.ralravik.RalraVik_cz.data;
 
+import eu.ralravik.RalraVik_cz.Translate;
+import eu.ralravik.RalraVik_cz.parser.EventStandingParser;
+import eu.ralravik.RalraVik_cz.view.CustomTabhost;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment;
 import eu.ralravik.javalib.data.StandingsBasicModel;
 
 import java.util.ArrayList;
@@ -135,5 +139,28 @@ public class StandingEntity {
 	public synchronized List<Map<String, String>> getRows(Tabs tab) {
 		List<Map<String, String>> tabRows = rows.get(tab);
 		return tabRows == null ? Collections.<Map<String, String>>emptyList() : tabRows;
+	}
+
+	/**
+	 * The tables as menu tabs of the table screens, in tab order.
+	 */
+	public CustomTabhost.Menu getMenu() {
+		CustomTabhost.Menu menu = new CustomTabhost.Menu();
+		for (Tabs tab : getTabs()) {
+			menu.addTab(new CustomTabhost.MenuTab(Translate.get("TRANS_STANDINGS_TAB_" + tab.name())));
+		}
+		return menu;
+	}
+
+	/**
+	 * The rows a table screen shows for the menu tab (the first table for null).
+	 */
+	public ArrayList<TabFragment.TabListableInterface> getDataList(CustomTabhost.MenuTab menuTab) {
+		for (Tabs tab : getTabs()) {
+			if (menuTab == null || Translate.get("TRANS_STANDINGS_TAB_" + tab.name()).equals(menuTab.getName())) {
+				return new ArrayList<TabFragment.TabListableInterface>(EventStandingParser.makeModel(getRows(tab)).dataList);
+			}
+		}
+		return new ArrayList<TabFragment.TabListableInterface>();
 	}
 }

@@ -50,6 +50,8 @@ public class TabFragment extends LsFragment {
 
         FakeListItemController fakeListItemController();
 
+        android.widget.Adapter fakeAdapter();
+
         void recycle(View convertView, ViewGroup parent, LayoutInflater inflater);
     }
 
@@ -122,6 +124,11 @@ public class TabFragment extends LsFragment {
         @Override
         public FakeListItemController fakeListItemController() {
             return fakeListItemController;
+        }
+
+        @Override
+        public android.widget.Adapter fakeAdapter() {
+            return null;
         }
     }
 
