@@ -20,6 +20,10 @@ public class ViewFiller {
 		resources = context.getResources();
 	}
 
+	public static Context getContext() {
+		return context;
+	}
+
 	/**
 	 * Marker for the data a row view is drawn from.
 	 */

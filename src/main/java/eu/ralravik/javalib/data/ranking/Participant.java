@@ -1,0 +1,7 @@
+package eu.ralravik.javalib.data.ranking;
+
+public interface Participant {
+    int getFlagId();
+
+    String getName();
+}
