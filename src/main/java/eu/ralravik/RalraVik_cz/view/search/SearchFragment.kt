@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.j0
+import androidx.lifecycle.ViewModelProvider
+import dagger.android.support.DaggerFragment
 import eu.ralravik.RalraVik_cz.databinding.SearchFragmentLayoutBinding
 import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl
 import eu.ralravik.RalraVik_cz.utils.navigation.NavigationFactory
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * Hosts the search list. It inflates the layout and hands the view model, adapter factory and
  * navigation to SearchPresenter.
  */
-class SearchFragment : i.b.i.e() {
+class SearchFragment : DaggerFragment() {
 
     @Inject
     lateinit var searchAdapterFactory: SearchAdapterFactory
@@ -38,7 +39,7 @@ class SearchFragment : i.b.i.e() {
     lateinit var analytics: AnalyticsWrapper
 
     @Inject
-    lateinit var factory: j0.b
+    lateinit var factory: ViewModelProvider.Factory
 
     /**
      * The view model is scoped to the activity. Other fragments in the same activity share it, and

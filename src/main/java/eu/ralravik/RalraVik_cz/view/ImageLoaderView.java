@@ -1,0 +1,41 @@
+package eu.ralravik.RalraVik_cz.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.squareup.picasso.Picasso;
+
+/**
+ * An image view that loads its picture from a URL through Picasso; no URL clears it.
+ */
+public class ImageLoaderView extends AppCompatImageView {
+
+    private static Picasso picasso;
+
+    public ImageLoaderView(Context context) {
+        super(context);
+    }
+
+    public ImageLoaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The app's shared Picasso (built on first use). */
+    public static synchronized Picasso picasso(Context context) {
+        if (picasso == null) {
+            picasso = new Picasso.Builder(context.getApplicationContext()).build();
+        }
+        return picasso;
+    }
+
+    public void loadFromUrl(String url, Picasso picasso) {
+        picasso.cancelRequest(this);
+        if (url == null || url.isEmpty()) {
+            setImageDrawable(null);
+        } else {
+            picasso.load(url).into(this);
+        }
+    }
+}
