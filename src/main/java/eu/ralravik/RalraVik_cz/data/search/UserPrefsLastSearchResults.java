@@ -24,13 +24,13 @@ public class UserPrefsLastSearchResults {
      */
     private static final SharedPreferences prefs = App.getContext().getSharedPreferences(RESULTS_PREFS_STORAGE, Context.MODE_PRIVATE);
     private static ConcurrentHashMap<Callbacks, CallbacksHandler> callbacks = new ConcurrentHashMap<Callbacks, CallbacksHandler>();
-    private static boolean enabled = false;
+    private static boolean enabled = true;
     private static int dataChangeCounter;
 
     // static api
 
     public static String getLastResultsAsJsonString(){
-        // Returns null while storage is disabled, not an empty string.
+        // Returns null while storage is disabled, not an empty string (it is enabled).
         if(!enabled){
             return null;
         }
@@ -95,7 +95,7 @@ public class UserPrefsLastSearchResults {
                 }
 
                 SharedPreferences.Editor edit = prefs.edit();
-                edit.putString(LAST_SEARCH_JSON_ATTR, ret);
+                if (ret != null) edit.putString(LAST_SEARCH_JSON_ATTR, ret);
                 edit.commit();
                 return null;
             }

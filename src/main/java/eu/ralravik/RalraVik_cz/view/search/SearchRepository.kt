@@ -7,11 +7,13 @@ import eu.ralravik.multiplatform.repository.dataStream.Response
 import eu.ralravik.network.downloader.AsyncDownloader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Searches teams, players and competitions on the data host's search service (JSON answer, read
  * by SearchJsonResponseParser). Each search first emits Loading, then the results or the error.
- * The query and the other values go into the URL as encoded parameters.
+ * The query and the other values go into the URL as encoded parameters. The download runs on
+ * the IO dispatcher; a failed one (no connection, HTTP error) gives the error.
  */
 class SearchRepository(private val asyncDownloader: AsyncDownloader, private val config: Config) {
 
@@ -53,13 +55,12 @@ class SearchRepository(private val asyncDownloader: AsyncDownloader, private val
     private fun load(url: String): Flow<Response<List<SearchItem>>> = flow {
         emit(Response.Loading())
         val result: Response<List<SearchItem>> = try {
-            val body = asyncDownloader.download(url)
-            Response.Data(SearchJsonResponseParser().parse(body ?: ""))
+            Response.Data(SearchJsonResponseParser().parse(asyncDownloader.downloadBlocking(url, null)))
         } catch (e: Exception) {
             Response.Error(e)
         }
         emit(result)
-    }
+    }.flowOn(kotlinx.coroutines.Dispatchers.IO)
 
     companion object {
         const val SEARCH_PATH = "search"
