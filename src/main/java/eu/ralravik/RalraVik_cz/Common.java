@@ -5,7 +5,10 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 
+import java.util.Calendar;
 import java.util.TimeZone;
+
+import eu.ralravik.RalraVik_cz.utils.ServerTimeCalendar;
 
 /**
  * Small helpers shared by the parsers, models and view fillers.
@@ -62,6 +65,25 @@ public class Common {
 	 * Whole hours the device's time zone is ahead of UTC now (the feeds' day boundaries follow
 	 * it; e.g. 2 in Central European summer time).
 	 */
+	/**
+	 * The data server's time now (the device's clock until it is synchronised).
+	 */
+	public static long getTimeInMillis() {
+		return ServerTimeCalendar.currentTimeMillis();
+	}
+
+	/**
+	 * The midnight that began the current day of the server's time, in the device's time zone.
+	 */
+	public static Calendar getMidnight() {
+		Calendar midnight = ServerTimeCalendar.getInstance();
+		midnight.set(Calendar.HOUR_OF_DAY, 0);
+		midnight.set(Calendar.MINUTE, 0);
+		midnight.set(Calendar.SECOND, 0);
+		midnight.set(Calendar.MILLISECOND, 0);
+		return midnight;
+	}
+
 	public static int getTimeZoneHoursOffset() {
 		return TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (60 * 60 * 1000);
 	}

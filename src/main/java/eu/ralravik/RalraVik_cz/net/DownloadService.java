@@ -13,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import eu.ralravik.RalraVik_cz.Kocka;
 import eu.ralravik.RalraVik_cz.net.client.ResponseImpl;
+import eu.ralravik.RalraVik_cz.utils.ServerTimeCalendar;
 import eu.ralravik.network.downloader.OkHttpRequestExecutor;
 import eu.ralravik.network.downloader.RequestExecutor;
 
@@ -144,6 +145,10 @@ public class DownloadService extends Service {
                                 }
                                 body = builder.toString();
                                 sign = responseImpl.headerSign();
+                                long serverTime = responseImpl.headerTimeInMillis();
+                                if (serverTime > 0) {
+                                    ServerTimeCalendar.synchronize(serverTime);
+                                }
                             }
                         } else {
                             Kocka.log("Download " + intent.getStringExtra("URL") + ": HTTP " + responseImpl.statusCode(), Kocka.Type.WARNING);

@@ -3,8 +3,9 @@ package eu.ralravik.RalraVik_cz.utils.limitedApps;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.support.v7.widget.d;
 import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.Common;
@@ -79,7 +80,7 @@ public class LimitedAppsAlert {
             editor.apply();
 
             // "show again" checkbox shown inside the dialog
-            d checkbox = new d(ctx);
+            AppCompatCheckBox checkbox = new AppCompatCheckBox(ctx);
             checkbox.setText(Translate.get("TRANS_NOTIFICATION_ALERT_SHOW_AGAIN"));
             CompoundButton.OnCheckedChangeListener cbListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
