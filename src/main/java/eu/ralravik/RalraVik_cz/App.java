@@ -566,6 +566,31 @@ public class App extends Hilt_App {
         return eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.DETAIL).getInstanceForMethodCall().isRunning();
     }
 
+    /**
+     * The event-list updater (the LIST proxy, which stays the same across Updater.killAll).
+     */
+    public eu.ralravik.RalraVik_cz.net.AbstractUpdater getListUpdater() {
+        return eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.LIST);
+    }
+
+    /**
+     * Makes the DETAIL updater follow the event: already running for it, it is only resumed when
+     * paused; otherwise it starts again for this event.
+     */
+    public void resumeDetailUpdater(eu.ralravik.RalraVik_cz.data.EventEntity event) {
+        boolean sameEvent = event != null && event == detailEvent;
+        setDetailEvent(event);
+        eu.ralravik.RalraVik_cz.net.AbstractUpdater updater = eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.DETAIL);
+        if (sameEvent && updater.getInstanceForMethodCall().isRunning()) {
+            if (updater.isPaused()) {
+                updater.resume();
+            }
+        } else {
+            updater.stop();
+            updater.start();
+        }
+    }
+
     // ---- The sport menu's list, as the older screens reach it through App (screens4). ----
 
     private final eu.ralravik.RalraVik_cz.data.SportListEntity sportList = new eu.ralravik.RalraVik_cz.data.SportListEntity();

@@ -119,4 +119,20 @@ public class Common {
 	public static int dimensionToPx(String dp) {
 		return dimensionToPx(parseIntSafe(dp));
 	}
+
+	/**
+	 * A formation's disposition ("4-4-2") to the number of players in each row ({4, 4, 2}); a part
+	 * that is no number counts 0.
+	 */
+	public static int[] splitDisproportion(String disposition) {
+		if (disposition == null || disposition.isEmpty()) {
+			return new int[0];
+		}
+		String[] parts = disposition.split("-");
+		int[] rows = new int[parts.length];
+		for (int i = 0; i < parts.length; i++) {
+			rows[i] = parseIntSafe(parts[i].trim(), 0);
+		}
+		return rows;
+	}
 }

@@ -192,6 +192,10 @@ public abstract class LsFragment extends DaggerFragment {
         }
     }
 
+    protected void setupActionBar() {
+        setActionBar();
+    }
+
     protected ActionBarFiller getActionBarFiller() {
         return getBaseActivity().getActionBarFiller();
     }

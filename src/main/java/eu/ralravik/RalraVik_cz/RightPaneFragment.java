@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import eu.ralravik.RalraVik_cz.loader.LoaderManagerProxy;
 import eu.ralravik.RalraVik_cz.utils.TabTypes;
+import eu.ralravik.javalib.mvp.fragment.FragmentListViewProxy;
 
 /**
  * A screen of the right pane (event detail, standings table). On a wide screen it sits beside
@@ -19,6 +21,19 @@ public abstract class RightPaneFragment extends LsFragment {
      * The tag under which the pane is added; it tells one right pane from another.
      */
     public abstract String getRightPaneTag();
+
+    /**
+     * A right pane is fed by the updaters, not by a loader.
+     */
+    @Override
+    protected LoaderManagerProxy getLoaderManagerProxy() {
+        return null;
+    }
+
+    @Override
+    protected FragmentListViewProxy getFragmentListViewProxy() {
+        return null;
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {

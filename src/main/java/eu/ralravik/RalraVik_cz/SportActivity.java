@@ -51,6 +51,13 @@ public abstract class SportActivity extends LsFragmentActivity {
         getActionBarFiller().setSubTitle(date);
     }
 
+    /**
+     * The My-games star of the action bar (the event detail shows it for its match).
+     */
+    public eu.ralravik.RalraVik_cz.view.MyGamesIconView getActionBarMyGamesButton() {
+        return ((ActionBarFillerImpl) getActionBarFiller()).getView().findViewById(R.id.action_bar_mygames);
+    }
+
     public void setActionBarBackground(Fragment caller, final int sportId) {
         if (actionBarAccessPermitted(caller)) {
             getActionBarFiller().setBackground(new ActionBarFiller.Sport() {

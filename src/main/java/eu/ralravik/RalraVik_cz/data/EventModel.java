@@ -7,6 +7,9 @@ import java.util.EnumMap;
  */
 public class EventModel {
 
+	public static final int PARTICIPANT_HOME = 1;
+	public static final int PARTICIPANT_AWAY = 2;
+
 	public String id;
 	public int sportId;
 	public LeagueEntity league;
@@ -50,6 +53,12 @@ public class EventModel {
 	public String eventParticipantRank;
 	public String raceTeamNameShort;
 
+	/**
+	 * Logo URLs of each side (or "men", "women", "team" for the placeholders); null while none is known.
+	 */
+	public String[] homeImages;
+	public String[] awayImages;
+
 	private final EnumMap<EventResultType, String> homeResults = new EnumMap<EventResultType, String>(EventResultType.class);
 	private final EnumMap<EventResultType, String> awayResults = new EnumMap<EventResultType, String>(EventResultType.class);
 
@@ -75,5 +84,9 @@ public class EventModel {
 
 	public boolean isFinished() {
 		return stageType == EventStageType.finished.getId();
+	}
+
+	public String[] getParticipantImages(int participant) {
+		return participant == PARTICIPANT_HOME ? homeImages : awayImages;
 	}
 }

@@ -89,6 +89,23 @@ public class LeagueEntity {
 	}
 
 	/**
+	 * The league's header (flag, country, name), e.g. above the event detail; a top league keeps its
+	 * popular background unless ignorePopular.
+	 */
+	public android.view.View fillView(android.view.LayoutInflater inflater, android.view.View convertView, android.view.ViewGroup parent, boolean ignorePopular) {
+		android.view.View view = convertView;
+		if (view == null || view.getId() != eu.ralravik.RalraVik_cz.R.id.league_header) {
+			view = inflater.inflate(eu.ralravik.RalraVik_cz.R.layout.fragment_event_list_league_header, parent, false);
+		}
+		int flag = view.getResources().getIdentifier("country_flag_" + getCountryId(), "drawable", view.getContext().getPackageName());
+		((android.widget.ImageView) view.findViewById(eu.ralravik.RalraVik_cz.R.id.country_flag)).setImageResource(flag);
+		((android.widget.TextView) view.findViewById(eu.ralravik.RalraVik_cz.R.id.country_name)).setText(getCountryName());
+		((android.widget.TextView) view.findViewById(eu.ralravik.RalraVik_cz.R.id.league_name)).setText(getLeagueName());
+		view.setBackgroundResource(!ignorePopular && isTopLeague() ? eu.ralravik.RalraVik_cz.R.drawable.event_list_bg_popular_leagues_header : eu.ralravik.RalraVik_cz.R.drawable.event_list_bg_all_leagues_header);
+		return view;
+	}
+
+	/**
 	 * The league has a standings table (standing info 1) or a draw (2).
 	 */
 	public boolean hasStandingInfo() {

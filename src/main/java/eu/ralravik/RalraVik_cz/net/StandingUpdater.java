@@ -78,7 +78,7 @@ public class StandingUpdater extends AbstractUpdater<StandingUpdater.Callbacks> 
         selectedLeague = App.getInstance().getSelectedLeagueForRightPane();
 
         String tournamentId = selectedLeague.getModel().tournamentId;
-        String tournamentStageId = selectedLeague.getModel().headerId;
+        String tournamentStageId = selectedLeague.getTournamentStageId();
 
         makeRequest(Config.get(Config.Keys.DATA_URL) + "td_" + tournamentId + "_" + tournamentStageId, RequestType.LEAGUE.getIdent());
 

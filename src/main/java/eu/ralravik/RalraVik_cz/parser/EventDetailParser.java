@@ -5,7 +5,7 @@ import eu.ralravik.RalraVik_cz.data.EventModel;
 
 /**
  * Parses the feed of one detail tab into the event's model for that tab: summary
- * (EventSummaryParser), head-to-head (EventH2HParser). The event (EventEntity) calls it for each
+ * (EventSummaryParser), lineups (EventLineupParser), head-to-head (EventH2HParser). The event (EventEntity) calls it for each
  * feed, row and cell of a tab feed; a tab without a parser here is only marked loaded.
  */
 public class EventDetailParser {
@@ -33,7 +33,7 @@ public class EventDetailParser {
      * Whether the tab's feed has a parser here.
      */
     public static boolean hasParser(EventEntity.DetailTabs tab) {
-        return tab == EventEntity.DetailTabs.SUMMARY || tab == EventEntity.DetailTabs.HEAD2HEAD;
+        return tab == EventEntity.DetailTabs.SUMMARY || tab == EventEntity.DetailTabs.HEAD2HEAD || tab == EventEntity.DetailTabs.LINEUPS;
     }
 
     public static void startFeed(EventEntity.DetailTabs tab, EventModel parsingEvent) {
@@ -41,6 +41,8 @@ public class EventDetailParser {
             EventSummaryParser.startFeed(parsingEvent);
         } else if (tab == EventEntity.DetailTabs.HEAD2HEAD) {
             EventH2HParser.startFeed(parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.LINEUPS) {
+            EventLineupParser.startFeed(parsingEvent);
         }
     }
 
@@ -49,6 +51,8 @@ public class EventDetailParser {
             EventSummaryParser.parse(key, data, parsingEvent);
         } else if (tab == EventEntity.DetailTabs.HEAD2HEAD) {
             EventH2HParser.parse(key, data, parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.LINEUPS) {
+            EventLineupParser.parse(key, data, parsingEvent);
         }
     }
 
@@ -57,6 +61,8 @@ public class EventDetailParser {
             EventSummaryParser.endRow(parsingEvent);
         } else if (tab == EventEntity.DetailTabs.HEAD2HEAD) {
             EventH2HParser.endRow(parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.LINEUPS) {
+            EventLineupParser.endRow(parsingEvent);
         }
     }
 
@@ -65,6 +71,8 @@ public class EventDetailParser {
             EventSummaryParser.endFeed(parsingEvent);
         } else if (tab == EventEntity.DetailTabs.HEAD2HEAD) {
             EventH2HParser.endFeed(parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.LINEUPS) {
+            EventLineupParser.endFeed(parsingEvent);
         }
     }
 }

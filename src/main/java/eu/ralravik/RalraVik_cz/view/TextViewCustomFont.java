@@ -21,4 +21,11 @@ public class TextViewCustomFont extends AppCompatTextView {
     public TextViewCustomFont(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
+
+    /**
+     * Whether the view is attached to a window (shown on a screen).
+     */
+    protected boolean isInWindow() {
+        return isAttachedToWindow();
+    }
 }
