@@ -101,9 +101,9 @@ public class EventListUpdaterTest {
             }
         });
         banner.start();
-        ((BannerLoader) banner.getInstanceForMethodCall()).makeFeedRequest(AdvertZone.Type.MAIN);
+        ((BannerLoader) banner.getInstanceForMethodCall()).makeFeedRequest(AdvertZone.Type.EVENT_LIST);
         run(() -> !bodies.isEmpty());
-        assertEquals("[MAIN <div>banner</div>]", bodies.toString());
+        assertEquals("[EVENT_LIST <div>banner</div>]", bodies.toString());
     }
 
     private EventListUpdater.Callbacks callbacks(List<String> calls) {

@@ -567,18 +567,6 @@ public class App extends Hilt_App {
         return eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.DETAIL).getInstanceForMethodCall().isRunning();
     }
 
-    // ---- The sport menu's list, as the older screens reach it through App (screens4). ----
-
-    private final eu.ralravik.RalraVik_cz.data.SportListEntity sportList = new eu.ralravik.RalraVik_cz.data.SportListEntity();
-
-    /**
-     * The sports of the sport menu, filled by the SPORT_LIST updater (the sport list parser
-     * unless another is set).
-     */
-    public eu.ralravik.RalraVik_cz.data.SportListEntity getSportList() {
-        return sportList;
-    }
-
     /**
      * The event-list updater (the LIST proxy, which stays the same across Updater.killAll).
      */
@@ -604,6 +592,17 @@ public class App extends Hilt_App {
         }
     }
 
+    // ---- The sport menu's list, as the older screens reach it through App (screens4). ----
+
+    private final eu.ralravik.RalraVik_cz.data.SportListEntity sportList = new eu.ralravik.RalraVik_cz.data.SportListEntity();
+
+    /**
+     * The sports of the sport menu, filled by the SPORT_LIST updater (the sport list parser
+     * unless another is set).
+     */
+    public eu.ralravik.RalraVik_cz.data.SportListEntity getSportList() {
+        return sportList;
+    }
 
     // ---- The standings tables, as the older table screens reach them through App (pages). ----
 

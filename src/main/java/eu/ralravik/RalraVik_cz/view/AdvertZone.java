@@ -1,33 +1,33 @@
 package eu.ralravik.RalraVik_cz.view;
 
-import eu.ralravik.RalraVik_cz.Config;
-
 /**
- * An advert zone of the ad server: the banner updaters ask for a zone by its id and send its
- * string ident as the request ident, to find the zone again in the answer.
+ * The banner places of the screens; the banner feed is asked for by zone.
  */
 public class AdvertZone {
 
     public enum Type {
-        MAIN("main", Config.Keys.ZONE_MAIN),
-        DETAIL("detail", Config.Keys.ZONE_DETAIL);
+        EVENT_LIST(1, "list"),
+        EVENT_DETAIL(2, "detail");
 
+        private final int id;
         private final String strIdent;
-        private final Config.Keys idKey;
 
-        Type(String strIdent, Config.Keys idKey) {
+        Type(int id, String strIdent) {
+            this.id = id;
             this.strIdent = strIdent;
-            this.idKey = idKey;
         }
 
-        public String getId() {
-            return Config.get(idKey);
+        public int getId() {
+            return id;
         }
 
         public String getStrIdent() {
             return strIdent;
         }
 
+        /**
+         * Null for an unknown ident.
+         */
         public static Type getByIdent(String ident) {
             for (Type type : values()) {
                 if (type.strIdent.equals(ident)) {
