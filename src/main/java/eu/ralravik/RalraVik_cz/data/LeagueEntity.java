@@ -25,6 +25,18 @@ public class LeagueEntity {
 		return model.id;
 	}
 
+	private StandingEntity tableEntity;
+
+	/**
+	 * The league's table (its tournament and stage), kept while the league is.
+	 */
+	public StandingEntity getTableEntity() {
+		if (tableEntity == null) {
+			tableEntity = new StandingEntity(new EventStandingModel(), model.tournamentId, model.id);
+		}
+		return tableEntity;
+	}
+
 	public String getTemplateId() {
 		return model.templateId;
 	}
@@ -86,6 +98,23 @@ public class LeagueEntity {
 
 	public android.view.View fillLeaguesFragment(android.view.LayoutInflater inflater, android.view.View convertView, android.view.ViewGroup parent, int liveEventsCount, int eventsCount, boolean showLiveStatus) {
 		return eu.ralravik.RalraVik_cz.view.LeagueListViewFiller.fillLeaguesFragment(inflater, convertView, parent, model, liveEventsCount, eventsCount, showLiveStatus);
+	}
+
+	/**
+	 * The league's header (flag, country, name), e.g. above the event detail; a top league keeps its
+	 * popular background unless ignorePopular.
+	 */
+	public android.view.View fillView(android.view.LayoutInflater inflater, android.view.View convertView, android.view.ViewGroup parent, boolean ignorePopular) {
+		android.view.View view = convertView;
+		if (view == null || view.getId() != eu.ralravik.RalraVik_cz.R.id.league_header) {
+			view = inflater.inflate(eu.ralravik.RalraVik_cz.R.layout.fragment_event_list_league_header, parent, false);
+		}
+		int flag = view.getResources().getIdentifier("country_flag_" + getCountryId(), "drawable", view.getContext().getPackageName());
+		((android.widget.ImageView) view.findViewById(eu.ralravik.RalraVik_cz.R.id.country_flag)).setImageResource(flag);
+		((android.widget.TextView) view.findViewById(eu.ralravik.RalraVik_cz.R.id.country_name)).setText(getCountryName());
+		((android.widget.TextView) view.findViewById(eu.ralravik.RalraVik_cz.R.id.league_name)).setText(getLeagueName());
+		view.setBackgroundResource(!ignorePopular && isTopLeague() ? eu.ralravik.RalraVik_cz.R.drawable.event_list_bg_popular_leagues_header : eu.ralravik.RalraVik_cz.R.drawable.event_list_bg_all_leagues_header);
+		return view;
 	}
 
 	/**

@@ -58,6 +58,8 @@ public class TabFragment extends LsFragment {
 
         FakeListItemController fakeListItemController();
 
+        android.widget.Adapter fakeAdapter();
+
         void recycle(View convertView, ViewGroup parent, LayoutInflater inflater);
     }
 
@@ -130,6 +132,11 @@ public class TabFragment extends LsFragment {
         @Override
         public FakeListItemController fakeListItemController() {
             return fakeListItemController;
+        }
+
+        @Override
+        public android.widget.Adapter fakeAdapter() {
+            return null;
         }
     }
 
