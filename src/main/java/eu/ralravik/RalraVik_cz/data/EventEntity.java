@@ -1,9 +1,14 @@
 package eu.ralravik.RalraVik_cz.data;
 
+import eu.ralravik.RalraVik_cz.EventDetailTabFragment;
 import eu.ralravik.RalraVik_cz.EventListAdapter;
 import eu.ralravik.RalraVik_cz.Translate;
 import eu.ralravik.RalraVik_cz.net.updater.EventDetailFeeds;
+import eu.ralravik.RalraVik_cz.parser.EventDetailParser;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.RalraVik_cz.view.CustomTabhost;
+import eu.ralravik.RalraVik_cz.view.ViewFiller;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment;
 import eu.ralravik.javalib.net.parser.SimpleParsable;
 
 import java.util.ArrayList;
@@ -236,8 +241,49 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 	private DetailTabs rowTab;
 	private String rowSign;
 
+	/**
+	 * The detail tab a feed context stands for: the new layer's EventDetailFeeds, or the old
+	 * DetailUpdater's Feeds, whose constants have the same names (its STANDING is the standings
+	 * tab). Null for any other context.
+	 */
+	static DetailTabs getFeedTab(Object context) {
+		if (context instanceof EventDetailFeeds) {
+			return ((EventDetailFeeds) context).getTab();
+		}
+		if (context instanceof Enum) {
+			String name = ((Enum<?>) context).name();
+			for (EventDetailFeeds feed : EventDetailFeeds.values()) {
+				if (feed.name().equals(name)) {
+					return feed.getTab();
+				}
+			}
+			for (DetailTabs tab : DetailTabs.values()) {
+				if (tab.name().equals(name)) {
+					return tab;
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * A tab feed with a parser of its own (summary, head-to-head) goes into that tab's model.
+	 */
+	private static boolean isParsedTab(DetailTabs tab) {
+		return tab != null && EventDetailParser.hasParser(tab);
+	}
+
 	@Override
 	public void startFeed(Object context) {
+		DetailTabs tab = getFeedTab(context);
+		if (isParsedTab(tab)) {
+			if (tab == DetailTabs.SUMMARY && model.summaryModel == null) {
+				model.summaryModel = new EventSummaryModel(model);
+			} else if (tab == DetailTabs.HEAD2HEAD && model.h2hModel == null) {
+				model.h2hModel = new EventH2HModel(model);
+			}
+			EventDetailParser.startFeed(tab, model);
+		}
 	}
 
 	@Override
@@ -258,7 +304,12 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 
 	@Override
 	public boolean simpleParse(String key, String value, Object context) {
-		if (context != EventDetailFeeds.COMMON && context != EventDetailFeeds.UPDATE) {
+		DetailTabs feedTab = getFeedTab(context);
+		if (isParsedTab(feedTab)) {
+			EventDetailParser.parse(feedTab, key, value, model);
+			return true;
+		}
+		if (feedTab != DetailTabs.COMMON && feedTab != DetailTabs.UPDATE) {
 			return false;
 		}
 		if (DETAIL_TAB.equals(key)) {
@@ -273,6 +324,11 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 
 	@Override
 	public void endRow(Object context, StringBuilder rawRow, StringBuilder parsedRow) {
+		DetailTabs feedTab = getFeedTab(context);
+		if (isParsedTab(feedTab)) {
+			EventDetailParser.endRow(feedTab, model);
+			return;
+		}
 		if (rowTab != null) {
 			setDetailTab(rowTab, rowSign == null ? "" : rowSign);
 		}
@@ -280,12 +336,107 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 
 	@Override
 	public void endFeed(Object context) {
-		if (context instanceof EventDetailFeeds && context != EventDetailFeeds.COMMON && context != EventDetailFeeds.UPDATE) {
-			DetailTabs tab = ((EventDetailFeeds) context).getTab();
-			if (tab != null) {
-				setTabLoaded(tab);
+		DetailTabs tab = getFeedTab(context);
+		if (isParsedTab(tab)) {
+			EventDetailParser.endFeed(tab, model);
+		}
+		if (tab != null && tab != DetailTabs.COMMON && tab != DetailTabs.UPDATE) {
+			setTabLoaded(tab);
+		}
+	}
+
+	// ---- The detail tabs' rows (EventDetailTabFragment) ----
+
+	/**
+	 * The rows of a detail tab, of its open sub-tab when it has sub-tabs; null while the tab has
+	 * none (the tab shows its no-data row).
+	 */
+	public ArrayList<EventDetailTabFragment.TabListableInterface> getDataForTab(DetailTabs tab, CustomTabhost.MenuTab menuTab) {
+		ArrayList<EventDetailTabFragment.TabListableInterface> rows = null;
+		if (tab == DetailTabs.SUMMARY && model.summaryModel != null) {
+			rows = model.summaryModel.dataList;
+		} else if (tab == DetailTabs.HEAD2HEAD && model.h2hModel != null) {
+			if (menuTab != null && model.h2hModel.dataMenuList != null && model.h2hModel.dataMenuList.containsKey(menuTab)) {
+				rows = model.h2hModel.dataMenuList.get(menuTab);
+			} else {
+				rows = model.h2hModel.dataList;
 			}
 		}
+		if (tab == DetailTabs.LINEUPS && model.lineupModel != null) {
+			rows = new ArrayList<EventDetailTabFragment.TabListableInterface>();
+			for (TabFragment.TabListableInterface row : model.lineupModel.dataList) {
+				rows.add(new DetailTabRow(row, model.sportId));
+			}
+		}
+		return rows == null ? null : new ArrayList<EventDetailTabFragment.TabListableInterface>(rows);
+	}
+
+	/**
+	 * A row of the newer detail tabs (lineups) shown in the event's detail tab list.
+	 */
+	static class DetailTabRow extends EventDetailTabFragment.TabListable {
+		private final TabFragment.TabListableInterface row;
+		private final int sportId;
+		private final TabFragment.FakeListItemController controller = new TabFragment.FakeListItemController();
+
+		DetailTabRow(TabFragment.TabListableInterface row, int sportId) {
+			this.row = row;
+			this.sportId = sportId;
+		}
+
+		@Override
+		public android.view.View fillView(android.view.LayoutInflater inflater, android.view.View convertView, final android.view.ViewGroup parent, final int position, EventDetailTabFragment.FakeListItemController fakeListItemController, final eu.ralravik.RalraVik_cz.FakeAdapter fakeAdapter) {
+			class Settings extends ViewFiller.BaseSettings implements TabFragment.DetailTabSettings {
+				Settings() {
+					super(inflater, convertView, parent);
+				}
+
+				public int position() {
+					return position;
+				}
+
+				public int sportId() {
+					return sportId;
+				}
+
+				public android.view.Display display() {
+					return ((android.view.WindowManager) parent.getContext().getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay();
+				}
+
+				public TabFragment.FakeListItemController fakeListItemController() {
+					return controller;
+				}
+
+				public android.widget.Adapter fakeAdapter() {
+					return fakeAdapter;
+				}
+			}
+			return row.fillView(new Settings());
+		}
+	}
+
+	/**
+	 * The sub-tabs of a detail tab (head-to-head: overall, home, away), or null.
+	 */
+	public CustomTabhost.Menu getMenuForTab(DetailTabs tab) {
+		if (tab == DetailTabs.HEAD2HEAD && model.h2hModel != null) {
+			return model.h2hModel.menu;
+		}
+		return null;
+	}
+
+	/**
+	 * The row a tab shows when it has no rows.
+	 */
+	public EventDetailTabFragment.TabListable getNoDataRowForTab(DetailTabs tab) {
+		return new EventDetailTabFragment.TabListable();
+	}
+
+	/**
+	 * Fills the detail header (sides, logos, score, start) with the match.
+	 */
+	public void fillDetailView(android.view.ViewGroup view) {
+		eu.ralravik.RalraVik_cz.view.EventDetailViewFiller.fillEventView(view, model);
 	}
 
 	// ---- The match as a row of the event lists ----

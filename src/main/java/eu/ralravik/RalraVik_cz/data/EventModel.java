@@ -58,6 +58,12 @@ public class EventModel {
 	 */
 	public String[] homeImages;
 	public String[] awayImages;
+	/**
+	 * The detail tabs' data, made when their feed is first parsed (null before).
+	 */
+	public EventSummaryModel summaryModel;
+	public EventH2HModel h2hModel;
+	public EventLineupModel lineupModel;
 
 	private final EnumMap<EventResultType, String> homeResults = new EnumMap<EventResultType, String>(EventResultType.class);
 	private final EnumMap<EventResultType, String> awayResults = new EnumMap<EventResultType, String>(EventResultType.class);

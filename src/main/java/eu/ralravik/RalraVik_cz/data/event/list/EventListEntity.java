@@ -300,4 +300,20 @@ public class EventListEntity {
 			return false;
 		}
 	}
+
+	// ---- The rows of the list screens (EventListRows) ----
+
+	/**
+	 * The league list of a day: all matches, then a row per league.
+	 */
+	public eu.ralravik.RalraVik_cz.EventListAdapter.DataProvider getLeagueListDataProvider(int day, eu.ralravik.RalraVik_cz.sportList.Sport sport) {
+		return EventListRows.getLeagueListDataProvider(this, day, sport);
+	}
+
+	/**
+	 * A match list: the matches that pass the settings' filter under their leagues' headers.
+	 */
+	public eu.ralravik.RalraVik_cz.EventListAdapter.DataProvider getEventListDataProvider(EventListDataProviderSettings settings) {
+		return EventListRows.getEventListDataProvider(this, settings);
+	}
 }
