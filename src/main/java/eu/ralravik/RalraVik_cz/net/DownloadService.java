@@ -147,7 +147,8 @@ public class DownloadService extends Service {
                                 sign = responseImpl.headerSign();
                                 long serverTime = responseImpl.headerTimeInMillis();
                                 if (serverTime > 0) {
-                                    ServerTimeCalendar.synchronize(serverTime);
+                                    // its listeners touch views: on the main thread
+                                    handler.post(() -> ServerTimeCalendar.synchronize(serverTime));
                                 }
                             }
                         } else {
