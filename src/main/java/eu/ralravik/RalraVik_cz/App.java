@@ -435,6 +435,9 @@ public class App extends Hilt_App {
     }
 
     public eu.ralravik.javalib.net.parser.SimpleParsable getEventListParser() {
+        if (eventListParser == null) {
+            getActualEventListForDetail();
+        }
         return eventListParser;
     }
 
@@ -528,10 +531,10 @@ public class App extends Hilt_App {
      * first use): the detail looks its match up in it.
      */
     public eu.ralravik.RalraVik_cz.data.event.list.EventListEntity getActualEventListForDetail() {
-        if (!(getEventListParser() instanceof eu.ralravik.RalraVik_cz.parser.EventListParser)) {
+        if (!(eventListParser instanceof eu.ralravik.RalraVik_cz.parser.EventListParser)) {
             setEventListParser(new eu.ralravik.RalraVik_cz.parser.EventListParser(new eu.ralravik.RalraVik_cz.data.event.list.EventListEntity(), null));
         }
-        return ((eu.ralravik.RalraVik_cz.parser.EventListParser) getEventListParser()).getModel();
+        return ((eu.ralravik.RalraVik_cz.parser.EventListParser) eventListParser).getModel();
     }
 
     /**

@@ -233,6 +233,8 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             tabs.addView(tabView);
         }
         selectTab(activeTab);
+        // the old list updater fills the list the event detail looks its match up in
+        eu.ralravik.RalraVik_cz.net.Updater.getInstance(eu.ralravik.RalraVik_cz.net.Updater.Strategy.LIST).start();
         // The sport menu: a sliding menu behind the window from the configured API level on,
         // otherwise the drawer of the layout.
         SportSlidingMenu.init(this, Build.VERSION.SDK_INT >= Config.getInt(Keys.MIN_API_LEVEL_TO_USE_SLIDING_MENU)

@@ -529,9 +529,9 @@ public class EventListUpdater extends AbstractUpdater<EventListUpdater.Callbacks
 	}
 	
 	protected void makeFullFeedRequest(int sportId, int day){
-		// Example: sport 1, day -1 and an offset of 2 give "f_1_-1_2_cs_" followed by the project
-		// type.
-		makeRequest(Config.get(Config.Keys.DATA_URL) +"f_" + sportId + "_" + day + "_" + Common.getTimeZoneHoursOffset() + "_cs_" + Config.get(Config.Keys.PROJECT_TYPE), Feeds.FULL.getIdent());
+		// Example: sport 1, day -1, an offset of 2 and language cs give "f_1_-1_2_cs_" followed by
+		// the project type.
+		makeRequest(Config.get(Config.Keys.DATA_URL) +"f_" + sportId + "_" + day + "_" + Common.getTimeZoneHoursOffset() + "_" + Config.get(Config.Keys.LANGUAGE) + "_" + Config.get(Config.Keys.PROJECT_TYPE), Feeds.FULL.getIdent());
 	}
 	
 	protected void makeRepairFeedRequest(int sportId){
