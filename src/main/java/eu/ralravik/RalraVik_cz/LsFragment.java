@@ -123,6 +123,7 @@ public abstract class LsFragment extends DaggerFragment {
             root.addView(loadingView, overlayParams(root));
             root.addView(networkErrorView, overlayParams(root));
         }
+        setupRemoteDataReadyForViewCallbacks(view);
     }
 
     private ViewGroup.LayoutParams overlayParams(ViewGroup root) {
