@@ -58,6 +58,16 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aTappedMatchShowsItsDetailWithSummary() throws Exception {
+        app.perform("tap:Premier League");
+        app.perform("tap:Arsenal");
+        assertTrue(((EventListActivity) app.current.get()).getRightPaneFragment() instanceof EventDetailFragment);
+        for (String text : new String[]{"1st Half", "Saka", "(Odegaard)", "Palmer", "30'"}) {
+            assertNotNull(text, shown(text));
+        }
+    }
+
+    @Test
     public void theStandingsTabListsCountriesThenLeagues() throws Exception {
         app.perform("tap:Standings");
         assertNotNull(shown("Spain"));

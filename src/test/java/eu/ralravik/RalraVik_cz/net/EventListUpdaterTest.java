@@ -60,7 +60,7 @@ public class EventListUpdaterTest {
 
     @Test
     public void fullAndRepairFeedReachTheParser() throws Exception {
-        write("f_1_0_" + Common.getTimeZoneHoursOffset() + "_cs_1",
+        write("f_1_0_" + Common.getTimeZoneHoursOffset() + "_en_1",
                 "SA÷1~ZA÷Premier League¬ZC÷L1¬ZE÷T1~AA÷E1¬AD÷1797525369¬AB÷1¬AE÷Arsenal¬AF÷Chelsea~");
         write("r_1_1", "SA÷1~");
         App.getInstance().getActualEventListForDetail();
