@@ -1,0 +1,74 @@
+package eu.ralravik.RalraVik_cz;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The settings screens, opened as the host opens them, over the feeds of src/test/resources/feeds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h820dp-xhdpi")
+public class SettingsScreensTest {
+
+    private final Start app = new Start();
+    private Process server;
+
+    @Before
+    public void start() throws Exception {
+        server = app.startFeedServer("src/test/resources/feeds");
+    }
+
+    @After
+    public void stop() {
+        server.destroy();
+    }
+
+    private void open(Class<?> type) throws Exception {
+        app.open(new Intent().setClassName(RuntimeEnvironment.getApplication(), type.getName()));
+    }
+
+    @Test
+    public void theFeedbackFormSendsToTheContactFeedAndCloses() throws Exception {
+        open(FeedbackActivity.class);
+        app.perform("id:subject");
+        View other = Start.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Other");
+        while (!(other.getParent() instanceof AdapterView)) {
+            other = (View) other.getParent();
+        }
+        ((AdapterView<?>) other.getParent()).performItemClick(other, 5, 5);
+        ((EditText) app.current.get().findViewById(R.id.email)).setText("fan@example.com");
+        app.perform("id:gdprCheckbox");
+        app.perform("id:sendButton");
+        Thread.sleep(1000);
+        app.perform("tap:Other");
+        assertTrue(app.current.get().isFinishing());
+    }
+
+    @Test
+    public void theSettingsShowTheDefaultSportAndOpenTheSportOrder() throws Exception {
+        open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
+        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Default sport"));
+        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Soccer"));
+        app.perform("tap:Order of sports");
+        assertTrue(app.current.get() instanceof SportSortActivity);
+    }
+
+    @Test
+    public void agreeingToTheGdprConsentStoresItAndCloses() throws Exception {
+        open(GdprConsentActivity.class);
+        app.perform("id:btnAgree");
+        assertTrue(eu.ralravik.RalraVik_cz.utils.settings.Settings.getBool(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.GDPR_AGREED));
+        assertTrue(app.current.get().isFinishing());
+    }
+}
