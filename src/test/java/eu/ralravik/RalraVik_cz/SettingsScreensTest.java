@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,15 @@ public class SettingsScreensTest {
         assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Soccer"));
         app.perform("tap:Order of sports");
         assertTrue(app.current.get() instanceof SportSortActivity);
+    }
+
+    @Test
+    public void thePrivacyPolicyRowOpensTheTermsAddress() throws Exception {
+        open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
+        ((View) Start.findText(app.current.get().getWindow().getDecorView(), "Privacy policy").getParent()).performClick();
+        Intent opened = org.robolectric.Shadows.shadowOf(app.current.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(app.current.get().getString(R.string.config_termsAndConditionsUrl), opened.getDataString());
     }
 
     @Test
