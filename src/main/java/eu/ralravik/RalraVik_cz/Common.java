@@ -43,14 +43,7 @@ public class Common {
 	 * Parses a decimal int; null, empty or malformed text gives defaultValue.
 	 */
 	public static int parseIntSafe(String value, int defaultValue) {
-		if (value == null) {
-			return defaultValue;
-		}
-		try {
-			return Integer.parseInt(value.trim());
-		} catch (NumberFormatException e) {
-			return defaultValue;
-		}
+		return eu.ralravik.javalib.utils.NumberUtils.parseIntSafe(value, defaultValue);
 	}
 
 	/**

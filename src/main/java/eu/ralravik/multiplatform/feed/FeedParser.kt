@@ -1,8 +1,11 @@
 package eu.ralravik.multiplatform.feed
 
+import eu.ralravik.RalraVik_cz.parser.SimpleParser
+import eu.ralravik.javalib.net.parser.SimpleParsable
+
 /**
- * Parses a text feed into items: rows are split on '~', cells on '¬', and each cell is
- * key÷value. The item factory makes one item of each row's values (null skips the row).
+ * Parses a text feed into items through the app's feed grammar (SimpleParser). The item factory
+ * makes one item of each row's values (null skips the row).
  */
 open class FeedParser<T>(private val itemFactory: ItemFactory<T>) {
 
@@ -11,26 +14,23 @@ open class FeedParser<T>(private val itemFactory: ItemFactory<T>) {
         fun create(values: Map<String, String>): T?
     }
 
-    open fun parse(body: String): List<T> =
-        body.split(ROW_SEPARATOR)
-            .map { row -> parseRow(row) }
-            .filter { it.isNotEmpty() }
-            .mapNotNull { itemFactory.create(it) }
-
-    private fun parseRow(row: String): Map<String, String> {
+    open fun parse(body: String): List<T> {
+        val items = ArrayList<T>()
         val values = LinkedHashMap<String, String>()
-        for (cell in row.split(CELL_SEPARATOR)) {
-            val index = cell.indexOf(KEY_VALUE_SEPARATOR)
-            if (index > 0) {
-                values[cell.substring(0, index).trim()] = cell.substring(index + 1)
+        SimpleParser.parse(object : SimpleParsable {
+            override fun startFeed(context: Any?) {}
+            override fun startRow(context: Any?) = values.clear()
+            override fun preParse(key: String, value: String, context: Any?) = value
+            override fun switchContext(key: String, value: String, context: Any?): Any? = null
+            override fun simpleParse(key: String, value: String, context: Any?): Boolean {
+                values[key] = value
+                return true
             }
-        }
-        return values
-    }
-
-    companion object {
-        const val ROW_SEPARATOR = "~"
-        const val CELL_SEPARATOR = "¬"
-        const val KEY_VALUE_SEPARATOR = "÷"
+            override fun endRow(context: Any?, row: StringBuilder?, parsedRow: StringBuilder?) {
+                if (values.isNotEmpty()) itemFactory.create(values.toMap())?.let { items.add(it) }
+            }
+            override fun endFeed(context: Any?) {}
+        }, body, null)
+        return items
     }
 }
