@@ -1,13 +1,20 @@
 package eu.ralravik.RalraVik_cz;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,6 +34,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import eu.ralravik.firebase_mobile_services.push.PushMessagingService;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -38,7 +47,12 @@ import static org.robolectric.Shadows.shadowOf;
  * <pre>
  * mvn -B test -Dtest=Start -Dfeeds=src/test/resources/feeds -Dpng=target/screen.png -Dsteps="tap:Standings;back"
  * </pre>
- * A step is {@code tap:<text>} (a view showing that text), {@code id:<id name>} or {@code back}.
+ * A step is {@code tap:<text>} (a view showing that text: in a dialog or popup over the activity
+ * first, then the activity, then a notification's title in the status bar, whose content intent
+ * it sends), {@code id:<id name>}, {@code type:<id name>=<text>} (the keyboard's text in that
+ * field), {@code start:<activity class>} (an explicit intent to a manifest activity, as
+ * {@code am start -n}), {@code push:<key>=<value>,…} (the message data to PushMessagingService,
+ * as push delivery hands it) or {@code back}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
 
     ActivityController<? extends Activity> current;
+    /** The activities started and not finished, the current one last (the task's back stack). */
+    final List<ActivityController<? extends Activity>> task = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -61,6 +77,10 @@ public class Start {
                 }
             }
             printTexts(current.get().getWindow().getDecorView(), "");
+            for (View window : windowsOver()) {
+                System.out.println("-- over the activity:");
+                printTexts(window, "");
+            }
             writePng(current.get().getWindow().getDecorView(), new File(System.getProperty("png", "target/screen.png")));
         } finally {
             server.destroy();
@@ -80,7 +100,28 @@ public class Start {
     void open(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        for (ActivityController<? extends Activity> below : new ArrayList<>(task)) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && below.get().getClass() == type) {
+                while (task.get(task.size() - 1) != below) {
+                    task.remove(task.size() - 1).pause().stop().destroy();
+                }
+                if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                    boolean stopped = below != current;
+                    current = below.newIntent(intent);
+                    if (stopped) {
+                        current.restart().resume();
+                    }
+                    idle();
+                    return;
+                }
+                task.remove(task.size() - 1).pause().stop().destroy();
+            }
+        }
+        if (current != null && !current.get().isFinishing() && !current.get().isDestroyed()) {
+            current.pause().stop();
+        }
         current = Robolectric.buildActivity(type, intent).setup();
+        task.add(current);
         idle();
     }
 
@@ -94,12 +135,16 @@ public class Start {
             Thread.sleep(50);
         }
         Intent next = shadowOf(current.get()).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            if (current.get().isFinishing()) {
-                current.pause().stop().destroy();
-            } else {
-                current.pause().stop();
+        if (current.get().isFinishing() && !current.get().isDestroyed()) {
+            task.remove(current);
+            current.pause().stop().destroy();
+            if (next == null && !task.isEmpty()) {
+                current = task.get(task.size() - 1);
+                current.restart().resume();
+                idle();
             }
+        }
+        if (next != null && next.getComponent() != null) {
             open(next);
         }
     }
@@ -111,18 +156,81 @@ public class Start {
     }
 
     void perform(String step) throws Exception {
-        View root = current.get().getWindow().getDecorView();
+        String arg = step.substring(step.indexOf(':') + 1);
         if (step.equals("back")) {
             current.get().onBackPressed();
-        } else {
-            View view = step.startsWith("id:") ? root.findViewById(current.get().getResources()
-                    .getIdentifier(step.substring(3), "id", current.get().getPackageName())) : findText(root, step.substring(step.indexOf(':') + 1));
-            if (view == null) {
+        } else if (step.startsWith("start:")) {
+            Intent intent = new Intent().setClassName(current.get(), arg.startsWith(".") ? current.get().getPackageName() + arg : arg);
+            if (current.get().getPackageManager().resolveActivity(intent, 0) == null) {
+                throw new IllegalArgumentException("no activity in the manifest for " + step);
+            }
+            open(intent);
+        } else if (step.startsWith("push:")) {
+            Intent message = new Intent(PushMessagingService.ACTION_MESSAGE).setClass(current.get(), PushMessagingService.class);
+            for (String pair : arg.split(",")) {
+                message.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+            startService(message);
+        } else if (step.startsWith("type:") && find(step, arg.substring(0, arg.indexOf('=')), true) instanceof EditText) {
+            ((EditText) find(step, arg.substring(0, arg.indexOf('=')), true)).setText(arg.substring(arg.indexOf('=') + 1));
+        } else if (step.startsWith("id:") || step.startsWith("tap:")) {
+            View view = find(step, arg, step.startsWith("id:"));
+            Notification notification = view == null && step.startsWith("tap:") ? notification(arg) : null;
+            if (notification != null) {
+                notification.contentIntent.send();
+            } else if (view != null) {
+                click(view);
+            } else {
                 throw new IllegalArgumentException("nothing on screen for " + step);
             }
-            click(view);
+        } else {
+            throw new IllegalArgumentException("unknown step " + step + " (tap:, id:, type:, start:, push:, back)");
         }
         idle();
+    }
+
+    /** The view of that id or text: in a dialog or popup over the activity first, then in the activity. */
+    private View find(String step, String what, boolean byId) {
+        List<View> windows = windowsOver();
+        windows.add(current.get().getWindow().getDecorView());
+        int id = current.get().getResources().getIdentifier(what, "id", current.get().getPackageName());
+        for (View window : windows) {
+            View view = byId ? (id == 0 ? null : window.findViewById(id)) : findText(window, what);
+            if (view != null) {
+                return view;
+            }
+        }
+        if (step.startsWith("type:")) {
+            throw new IllegalArgumentException("no text field on screen for " + step);
+        }
+        return null;
+    }
+
+    /** The dialogs and popups shown over the activity, the topmost first. */
+    private static List<View> windowsOver() {
+        List<View> windows = new ArrayList<>();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.getLayoutParams() instanceof WindowManager.LayoutParams && window.isShown()
+                    && ((WindowManager.LayoutParams) window.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                windows.add(0, window);
+            }
+        }
+        return windows;
+    }
+
+    /** The notification in the status bar with that title; a tap cancels it when it auto-cancels, as the system does. */
+    private Notification notification(String title) {
+        NotificationManager manager = (NotificationManager) current.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification shown : manager.getActiveNotifications()) {
+            Notification notification = shown.getNotification();
+            if (title.contentEquals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(shown.getTag(), shown.getId());
+                }
+                return notification;
+            }
+        }
+        return null;
     }
 
     private static void click(View view) {
