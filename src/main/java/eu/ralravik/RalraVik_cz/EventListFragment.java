@@ -76,6 +76,26 @@ public class EventListFragment extends LsFragment
 	protected EventListAdapter listAdapter;
 	protected Parcelable listViewState;
 	private EventListAdapter.DataProvider dataProvider;
+	private EventListEntity eventListEntity;
+	/**
+	 * A star or a favourite competition changed: the rows are built again from the list.
+	 */
+	private final Runnable rowsChanged = new Runnable() {
+		@Override
+		public void run() {
+			if (eventListEntity != null && listAdapter != null) {
+				eventListEntity.requestRebuildStructure();
+				dataProvider = eventListEntity.getEventListDataProvider(getSettingsBuilder().build());
+				listAdapter.setDataProvider(dataProvider);
+			}
+		}
+	};
+	private final MyLeagues.Callbacks myLeaguesCallbacks = new MyLeagues.Callbacks() {
+		@Override
+		public void onChange(String[] changedLeagues) {
+			rowsChanged.run();
+		}
+	};
 
 	protected StickyListHeadersListView listView;
 
@@ -214,6 +234,8 @@ public class EventListFragment extends LsFragment
 			final Runnable addData;
 
 			EventListDataProviderSettings.Builder settings = getSettingsBuilder();
+			this.eventListEntity = eventListEntity.get();
+			this.eventListEntity.requestRebuildStructure();
 			dataProvider = eventListEntity.get().getEventListDataProvider(settings.build());
 
 
@@ -643,6 +665,8 @@ public class EventListFragment extends LsFragment
 	@Override
 	public void onResume() {
 		super.onResume();
+		MyGames.addCallbacks(rowsChanged);
+		MyLeagues.addCallbacks(myLeaguesCallbacks);
 		// This undoes the INVISIBLE state set by onLoaderReset.
 		listView.setVisibility(View.VISIBLE);
 		// initial load
@@ -682,6 +706,8 @@ public class EventListFragment extends LsFragment
 	@Override
 	public void onPause() {
 		super.onPause();
+		MyGames.removeCallbacks(rowsChanged);
+		MyLeagues.removeCallbacks(myLeaguesCallbacks);
 		// A drag interrupted by pausing must not leave updates deferred after resuming.
 		isScrolling = false;
 		if (listView != null) {

@@ -103,6 +103,7 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 
 	public EventEntity(String id) {
 		model.id = id;
+		model.entity = this;
 	}
 
 	public EventModel getModel() {
@@ -134,6 +135,28 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 
 	public boolean isLive() {
 		return model.isLive();
+	}
+
+	/**
+	 * The user starred the match (my games).
+	 */
+	public boolean isMygame() {
+		return eu.ralravik.RalraVik_cz.MyGames.isMyGame(model.id);
+	}
+
+	/**
+	 * A side of the match is a team the user follows. The tree keeps no followed teams
+	 * (MyTeamsModule gives none), so no match has one.
+	 */
+	public boolean containsMyTeams() {
+		return false;
+	}
+
+	/**
+	 * The my games list keeps the starred matches and those of the teams followed.
+	 */
+	public boolean showInMyGamesTab() {
+		return isMygame() || containsMyTeams();
 	}
 
 	public boolean isFinished() {
@@ -450,7 +473,7 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 
 	@Override
 	public android.view.View fillView(EventListAdapter.EventListSettings settings) {
-		return eu.ralravik.RalraVik_cz.view.event.list.EventRowFiller.fill(settings, getModel());
+		return eu.ralravik.RalraVik_cz.view.EventListViewFiller.fillEventView(settings.inflater(), settings.convertView(), settings.parent(), getModel());
 	}
 
 	@Override

@@ -11,6 +11,11 @@ public class EventModel {
 	public static final int PARTICIPANT_AWAY = 2;
 
 	public String id;
+	/**
+	 * The match entity this model belongs to.
+	 */
+	public EventEntity entity;
+	public final eu.ralravik.RalraVik_cz.Highlighter highlighter = new eu.ralravik.RalraVik_cz.Highlighter();
 	public int sportId;
 	public LeagueEntity league;
 	public String homeName;

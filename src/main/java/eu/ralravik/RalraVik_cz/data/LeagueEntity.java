@@ -77,13 +77,13 @@ public class LeagueEntity {
 
 	/**
 	 * Orders the leagues of a list: top (favourite) leagues first, then by country and league
-	 * name. The key is kept until invalidateSortKey (the favourites changed).
+	 * name. The name part is kept until invalidateSortKey; the favourite part follows MyLeagues.
 	 */
 	public String getSort() {
 		if (sortKey == null) {
-			sortKey = (isTopLeague() ? "0" : "1") + "|" + nullToEmpty(model.countryName) + "|" + nullToEmpty(model.leagueName) + "|" + nullToEmpty(model.id);
+			sortKey = nullToEmpty(model.countryName) + "|" + nullToEmpty(model.leagueName) + "|" + nullToEmpty(model.id);
 		}
-		return sortKey;
+		return (isTopLeague() ? "0" : "1") + "|" + sortKey;
 	}
 
 	public void invalidateSortKey() {

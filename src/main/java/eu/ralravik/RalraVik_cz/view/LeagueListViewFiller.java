@@ -53,7 +53,7 @@ public class LeagueListViewFiller extends ViewFiller {
         } else {
             holder.countryName.setText(model.countryName);
         }
-		holder.leagueName.setText(model.shortName);
+		holder.leagueName.setText(model.shortName != null ? model.shortName : model.leagueName);
         // Each count is shown only when non-zero. Both branches set visibility because a recycled
         // row may carry the previous state.
         if (liveEventsCount != 0) {
