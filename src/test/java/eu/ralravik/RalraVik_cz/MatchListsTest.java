@@ -1,0 +1,85 @@
+package eu.ralravik.RalraVik_cz;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The match lists from the start (feeds of src/test/resources/feeds): the my-games star, a
+ * favourite competition, and another day from the calendar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h820dp-xhdpi")
+public class MatchListsTest {
+
+    private final Start app = new Start();
+    private Process server;
+
+    @Before
+    public void start() throws Exception {
+        server = app.startFeedServer("src/test/resources/feeds");
+        app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
+    }
+
+    @After
+    public void stop() {
+        server.destroy();
+    }
+
+    private View shown(String text) {
+        return Start.findText(app.current.get().getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void aStarredMatchIsUnderMyGamesUntilUnstarred() throws Exception {
+        app.perform("tap:Premier League");
+        app.perform("id:myGamesButton");
+        app.perform("tap:My games");
+        assertNotNull(shown("Arsenal"));
+        assertNull(shown("Liverpool"));
+        app.perform("id:myGamesButton");
+        assertNull(shown("Arsenal"));
+        assertNotNull(shown("There are no matches in My games."));
+    }
+
+    @Test
+    public void aFavouriteCompetitionShowsAsSuch() throws Exception {
+        app.perform("tap:Premier League");
+        app.perform("tap:Add to favourite competitions");
+        assertNotNull(shown("Remove from favourite competitions"));
+        app.perform("tap:Remove from favourite competitions");
+        assertNotNull(shown("Add to favourite competitions"));
+    }
+
+    @Test
+    public void theCalendarMovesTheListToAnotherDay() throws Exception {
+        pickDay(-1);
+        assertNotNull(shown("Bundesliga"));
+        assertNull(shown("Premier League"));
+        pickDay(1);
+        assertNotNull(shown("No connection to the server."));
+    }
+
+    private void pickDay(int day) throws Exception {
+        EventListActivity.CalendarMenu.getInstance().open((EventListActivity) app.current.get());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, day + 7, day + 7);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+}
