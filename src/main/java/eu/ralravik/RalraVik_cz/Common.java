@@ -50,6 +50,13 @@ public class Common {
 	 * The memory the VM may use, in bytes (capped at Integer.MAX_VALUE): the image cache is sized
 	 * from it.
 	 */
+	/**
+	 * The unix time (seconds) in the pattern, in the device's time zone.
+	 */
+	public static String getFormattedDate(long time, String pattern) {
+		return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(time * 1000L));
+	}
+
 	public static int maxMemory() {
 		return (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory());
 	}

@@ -31,7 +31,9 @@ public class EventListAdapter extends BaseAdapter implements StickyListHeadersAd
         MY_TEAMS_SECTION_HEADER,
         ROUND_ROW,
         STANDINGS_LINK,
-        TOP_LEAGUE_LINK
+        TOP_LEAGUE_LINK,
+        GOLF_HEADER,
+        RACING_HEADER
     }
 
     /**
@@ -170,7 +172,8 @@ public class EventListAdapter extends BaseAdapter implements StickyListHeadersAd
     public boolean isEnabled(int position) {
         ViewType type = getItem(position).getViewType();
         return type != ViewType.EMPTY_LIST_MESSAGE && type != ViewType.SPORT_SECTION_HEADER
-                && type != ViewType.MY_TEAMS_SECTION_HEADER && type != ViewType.ROUND_ROW;
+                && type != ViewType.MY_TEAMS_SECTION_HEADER && type != ViewType.ROUND_ROW
+                && type != ViewType.GOLF_HEADER && type != ViewType.RACING_HEADER;
     }
 
     @Override

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The match lists from the start (feeds of src/test/resources/feeds): the my-games star, a
- * favourite competition, and another day from the calendar.
+ * favourite competition, another day from the calendar, a golf list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h820dp-xhdpi")
@@ -73,10 +73,23 @@ public class MatchListsTest {
         assertNotNull(shown("No connection to the server."));
     }
 
+    @Test
+    public void aGolfListShowsItsHeaderAndRows() throws Exception {
+        ((EventListActivity) app.current.get()).changeSport(23);
+        idle();
+        app.perform("tap:Masters");
+        assertNotNull(shown("Points"));
+        assertNotNull(shown("Scheffler"));
+    }
+
     private void pickDay(int day) throws Exception {
         EventListActivity.CalendarMenu.getInstance().open((EventListActivity) app.current.get());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, day + 7, day + 7);
+        idle();
+    }
+
+    private void idle() throws Exception {
         for (int i = 0; i < 20; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(50);

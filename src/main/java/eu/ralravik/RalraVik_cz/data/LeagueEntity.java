@@ -69,6 +69,14 @@ public class LeagueEntity {
 		return Sports.getById(model.sportId);
 	}
 
+	public boolean isGolfStableford() {
+		return model.golfStableford;
+	}
+
+	public eu.ralravik.RalraVik_cz.data.League.RaceStageInfo getRaceStageInfo() {
+		return model.raceStageInfo;
+	}
+
 	public boolean isSevenRugby() {
 		return model.sevenRugby;
 	}

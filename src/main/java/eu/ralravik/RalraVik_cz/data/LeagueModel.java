@@ -42,6 +42,14 @@ public class LeagueModel {
 	 */
 	public int standingInfo;
 	public boolean liveTable;
+	/**
+	 * A golf tournament scored by points (stableford) rather than strokes against par.
+	 */
+	public boolean golfStableford;
+	/**
+	 * The stage of a race league; null when the feed gives none.
+	 */
+	public eu.ralravik.RalraVik_cz.data.League.RaceStageInfo raceStageInfo;
 	public List<EventEntity> events = new ArrayList<EventEntity>();
 
 	/**

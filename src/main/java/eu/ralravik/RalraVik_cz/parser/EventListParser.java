@@ -6,6 +6,7 @@ import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.data.EventResultType;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.data.LeagueModel;
+import eu.ralravik.RalraVik_cz.data.League.RaceStageInfo;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
 import eu.ralravik.RalraVik_cz.net.updater.EventHeap;
 import eu.ralravik.RalraVik_cz.net.updater.feed.EventListFeeds;
@@ -31,6 +32,11 @@ public class EventListParser implements SimpleParsable {
     static final String TOURNAMENT_ID = "ZD";
     static final String SHORT_NAME = "ZX";
     static final String COUNTRY_NAME = "ZY";
+    static final String GOLF_STABLEFORD = "ZS";
+    static final String RACE_STAGE_INFO = "ZI";
+    static final String RACE_STAGE_MAIN = "ZM";
+    static final String RACE_STAGE_START = "ZK";
+    static final String RACE_STAGE_END = "ZL";
     static final String EVENT_ID = "AA";
 
     private final EventListEntity model;
@@ -139,6 +145,11 @@ public class EventListParser implements SimpleParsable {
         }
         if (row.containsKey(SHORT_NAME)) {
             leagueModel.shortName = row.get(SHORT_NAME);
+        }
+        leagueModel.golfStableford = "1".equals(row.get(GOLF_STABLEFORD));
+        if (row.containsKey(RACE_STAGE_START)) {
+            leagueModel.raceStageInfo = new RaceStageInfo(row.get(RACE_STAGE_INFO), "1".equals(row.get(RACE_STAGE_MAIN)),
+                    Common.parseIntSafe(row.get(RACE_STAGE_START), 0), Common.parseIntSafe(row.get(RACE_STAGE_END), 0));
         }
         league.invalidateSortKey();
     }

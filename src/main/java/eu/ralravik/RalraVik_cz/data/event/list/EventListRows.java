@@ -59,6 +59,9 @@ class EventListRows {
                 league = event.getLeague();
                 if (league != null) {
                     rows.add(new LeagueHeaderRow(league));
+                    if (RaceHeaderRow.hasHeader(league)) {
+                        rows.add(new RaceHeaderRow(league));
+                    }
                 }
             }
             rows.add(event);

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.event.list.item;
 
 import android.view.View;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.R;
@@ -13,8 +13,8 @@ import eu.ralravik.RalraVik_cz.view.TextViewCustomFont;
  */
 public class GolfHeaderRowHolder {
 
-    @Bind(R.id.header_text_par) public TextViewCustomFont headerLabelPar;
-    @Bind(R.id.odd_space_holder) public View headerViewOdd;
+    @BindView(R.id.header_text_par) public TextViewCustomFont headerLabelPar;
+    @BindView(R.id.odd_space_holder) public View headerViewOdd;
 
     public GolfHeaderRowHolder(View view){
         ButterKnife.bind(this, view);

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.event.list.item;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.R;
@@ -13,8 +13,8 @@ import eu.ralravik.RalraVik_cz.R;
  */
 public class RacingHeaderRowHolder {
 
-    @Bind(R.id.stage_info) public TextView stageInfo;
-    @Bind(R.id.odd_space_holder) public View headerViewOdd;
+    @BindView(R.id.stage_info) public TextView stageInfo;
+    @BindView(R.id.odd_space_holder) public View headerViewOdd;
 
     public RacingHeaderRowHolder(View view){
         ButterKnife.bind(this, view);
