@@ -69,6 +69,14 @@ public class LeagueEntity {
 		return Sports.getById(model.sportId);
 	}
 
+	public boolean isGolfStableford() {
+		return model.golfStableford;
+	}
+
+	public eu.ralravik.RalraVik_cz.data.League.RaceStageInfo getRaceStageInfo() {
+		return model.raceStageInfo;
+	}
+
 	public boolean isSevenRugby() {
 		return model.sevenRugby;
 	}
@@ -77,13 +85,13 @@ public class LeagueEntity {
 
 	/**
 	 * Orders the leagues of a list: top (favourite) leagues first, then by country and league
-	 * name. The key is kept until invalidateSortKey (the favourites changed).
+	 * name. The name part is kept until invalidateSortKey; the favourite part follows MyLeagues.
 	 */
 	public String getSort() {
 		if (sortKey == null) {
-			sortKey = (isTopLeague() ? "0" : "1") + "|" + nullToEmpty(model.countryName) + "|" + nullToEmpty(model.leagueName) + "|" + nullToEmpty(model.id);
+			sortKey = nullToEmpty(model.countryName) + "|" + nullToEmpty(model.leagueName) + "|" + nullToEmpty(model.id);
 		}
-		return sortKey;
+		return (isTopLeague() ? "0" : "1") + "|" + sortKey;
 	}
 
 	public void invalidateSortKey() {
