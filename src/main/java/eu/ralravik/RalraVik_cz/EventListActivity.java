@@ -26,6 +26,8 @@ import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDial
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory;
 import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
+import eu.ralravik.RalraVik_cz.view.sidemenu.Menu;
+import eu.ralravik.RalraVik_cz.view.sidemenu.MenuFactory;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
@@ -180,6 +182,7 @@ public class EventListActivity extends SportActivity implements EventListFragmen
     private static EventListActivity instance;
     private static final String TAG_LEFT_MENU = "tag_left_menu";
     private Fragment.SavedState leftMenuState;
+    private Menu leftMenu;
 
     // Set by the component (EventListActivity_MembersInjector).
     DialogRemoteManager dialogRemoteManager;
@@ -222,6 +225,8 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         ((ActionBarFillerImpl) getActionBarFiller()).setButtonListener(id -> {
             if (id == R.id.action_bar_calendar) {
                 CalendarMenu.getInstance().open(this);
+            } else if (id == R.id.action_bar_myteams_search) {
+                startActivity(IntentFactory.INSTANCE.makeMyTeamsSearchActivityIntent());
             }
         });
         ViewGroup tabs = findViewById(R.id.main_tabs);
@@ -239,6 +244,7 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         // otherwise the drawer of the layout.
         SportSlidingMenu.init(this, Build.VERSION.SDK_INT >= Config.getInt(Keys.MIN_API_LEVEL_TO_USE_SLIDING_MENU)
                 ? SportSlidingMenu.INSTANCE_TYPE_SLIDING_MENU : SportSlidingMenu.INSTANCE_TYPE_NAVIGATION_DRAWER);
+        leftMenu = MenuFactory.makeInstance(this, false);
         if (savedInstanceState == null) {
             openFromIntent(getIntent());
         }
@@ -524,6 +530,10 @@ public class EventListActivity extends SportActivity implements EventListFragmen
 
     @Override
     public void onBackPressed() {
+        if (leftMenu.isOpen()) {
+            leftMenu.close();
+            return;
+        }
         if (getRightPaneFragment() != null) {
             removeDetailFragment();
             return;

@@ -42,6 +42,9 @@ public class SplashScreenActivity extends LsFragmentActivity {
         if (getIntent() != null && getIntent().getData() != null) {
             intent.setData(getIntent().getData());
         }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            intent.putExtras(getIntent().getExtras());
+        }
         startActivity(intent);
         finish();
     }

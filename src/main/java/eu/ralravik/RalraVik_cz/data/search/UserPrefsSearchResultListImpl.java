@@ -38,8 +38,7 @@ public class UserPrefsSearchResultListImpl implements SearchResultList, SearchRe
 
     @Override
     public ArrayList<SearchResultModel> getResults() {
-        // Returns null, not a list; callers must handle that.
-        return null;
+        return new ArrayList<SearchResultModel>(resultsGlobal);
     }
 
     @Override

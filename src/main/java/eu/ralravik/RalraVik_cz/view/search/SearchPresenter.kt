@@ -5,6 +5,9 @@ import android.text.TextWatcher
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import eu.ralravik.RalraVik_cz.R
+import eu.ralravik.RalraVik_cz.data.search.SearchResultListFactory
+import eu.ralravik.RalraVik_cz.data.search.UserPrefsLastSearchResults
+import eu.ralravik.RalraVik_cz.parser.SearchParser
 import eu.ralravik.RalraVik_cz.databinding.SearchFragmentLayoutBinding
 import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.RalraVik_cz.utils.navigation.Navigation
@@ -26,9 +29,11 @@ import eu.ralravik.core.config.Config
 import eu.ralravik.core.ui.recyclerView.AdapterItem
 import eu.ralravik.multiplatform.repository.dataStream.Response
 import kotlinx.coroutines.Job
+import org.json.JSONArray
 
 /**
- * Runs the search screen: the typed query goes to the view model; an empty query shows the most
+ * Runs the search screen: the typed query goes to the view model; an empty query shows the last
+ * searches (the teams opened from the results, kept by UserPrefsLastSearchResults) and the most
  * searched results, a too short one a message, a longer one the results grouped by sport. A newer
  * search cancels the one still loading.
  */
@@ -78,10 +83,10 @@ class SearchPresenter(
             is Response.Loading -> listOf(adapterFactory.createItem(LOADING))
             is Response.Error -> listOf(adapterFactory.createItem(NETWORK_ERROR))
             is Response.Data -> when {
+                type == SearchType.Top -> (section(R.string.TRANS_SEARCH_LAST_SEARCH, lastSearches()) +
+                    section(R.string.TRANS_SEARCH_MOST_POPULAR_SEARCHES, response.data))
+                    .ifEmpty { listOf(adapterFactory.createItem(EMPTY_MESSAGE)) }
                 response.data.isEmpty() -> listOf(adapterFactory.createItem(EMPTY_MESSAGE))
-                type == SearchType.Top ->
-                    listOf(adapterFactory.createItem(GENERIC_HEADER, R.string.TRANS_SEARCH_MOST_POPULAR_SEARCHES)) +
-                        response.data.map(::row) + adapterFactory.createItem(BORDER)
                 else -> response.data.groupBy { it.sportId }.flatMap { (sportId, items) ->
                     val sport = Sports.getById(sportId)
                     val header = if (sport == null) emptyList() else listOf(adapterFactory.createItem(SPORT_HEADER, sport))
@@ -89,6 +94,16 @@ class SearchPresenter(
                 }
             }
         }
+
+    private fun section(title: Int, items: List<SearchItem>): List<AdapterItem<Any>> =
+        if (items.isEmpty()) emptyList()
+        else listOf(adapterFactory.createItem(GENERIC_HEADER, title)) + items.map(::row) + adapterFactory.createItem(BORDER)
+
+    private fun lastSearches(): List<SearchItem> {
+        val kept = SearchParser(SearchResultListFactory.getResultsListUserPrefs())
+            .parse(SearchParser.ParserDataProvider(UserPrefsLastSearchResults.getLastResultsAsJsonString()))
+        return SearchJsonResponseParser().parse(JSONArray(kept.searchResultList.results.map { it.asJson }).toString())
+    }
 
     private fun row(item: SearchItem) = adapterFactory.createItem(
         when (item) {
