@@ -270,6 +270,15 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             onItemSelected(FragmentFactory.getFragmentClass(), FragmentFactory.makeEventTag(eventId, null),
                     FragmentFactory.makeEventArguments(eventId, null, sportId, day));
         }
+        // a destination of the navigation (a search result): its page over the tabs, opened once
+        String destination = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
+        String destinationId = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_ID);
+        if ("Participant".equals(destination)) {
+            intent.removeExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
+            showPage(new eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment(),
+                    eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeArguments(destinationId),
+                    eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeTag(destinationId));
+        }
     }
 
     @Override
@@ -443,6 +452,15 @@ public class EventListActivity extends SportActivity implements EventListFragmen
                 .replace(R.id.right_pane, fragment, rightFragmentTag)
                 .addToBackStack(rightFragmentTag)
                 .commit();
+    }
+
+    /**
+     * Opens a page that is no LsFragment in the right pane (over the tabs on a phone).
+     */
+    private void showPage(Fragment page, Bundle arguments, String tag) {
+        page.setArguments(arguments);
+        findViewById(R.id.right_pane).setVisibility(View.VISIBLE);
+        getSupportFragmentManager().beginTransaction().replace(R.id.right_pane, page, tag).addToBackStack(tag).commit();
     }
 
     @Override

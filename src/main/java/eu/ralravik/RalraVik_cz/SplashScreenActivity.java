@@ -42,6 +42,10 @@ public class SplashScreenActivity extends LsFragmentActivity {
         if (getIntent() != null && getIntent().getData() != null) {
             intent.setData(getIntent().getData());
         }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            // the page to open (NavigatorHelper, Navigator) goes on to the main screen
+            intent.putExtras(getIntent().getExtras());
+        }
         startActivity(intent);
         finish();
     }

@@ -43,6 +43,12 @@ public class LeagueModel {
 	public int standingInfo;
 	public boolean liveTable;
 	public List<EventEntity> events = new ArrayList<EventEntity>();
+	/**
+	 * The meeting a participant page shows the league as: name, first and last day (unix seconds).
+	 */
+	public String meetingName;
+	public int meetingStartTime;
+	public int meetingEndTime;
 
 	/**
 	 * A top league is one of the user's favourite competitions, kept by template id.

@@ -103,6 +103,7 @@ public final class DataController {
                 return new StandingListContext(contextHolder);
             }
         }));
+        addContextManager(new ParticipantPageContextManagerFactory(false).makeContextManager());
     }
 
     private static final DataSetup DEFAULT_DATA_SETUP = new DataSetup() {

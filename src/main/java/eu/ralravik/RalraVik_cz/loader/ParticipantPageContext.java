@@ -15,7 +15,7 @@ class ParticipantPageContext extends AbstractContextImpl<ParticipantPage, Partic
      * Key for the requested participant id and page. resolveHolder matches a context only when
      * both are equal.
      */
-    abstract static class ContextHolder implements eu.ralravik.javalib.data.context.ContextHolder<ParticipantPage> {
+    abstract static class ContextHolder implements DataController.ContextHolder<ParticipantPage> {
 
         private final String participantId;
         private final int page;

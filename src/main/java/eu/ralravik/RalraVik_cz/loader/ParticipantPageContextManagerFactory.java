@@ -1,10 +1,7 @@
 package eu.ralravik.RalraVik_cz.loader;
 
-import eu.ralravik.javalib.data.context.AppDataSetup;
-import eu.ralravik.javalib.data.context.Context;
-import eu.ralravik.javalib.data.context.ContextFactory;
-import eu.ralravik.javalib.data.context.ContextManager;
-import eu.ralravik.javalib.data.context.ContextManagerImpl;
+import eu.ralravik.RalraVik_cz.loader.ContextManagerImpl.ContextImplFactory;
+import eu.ralravik.RalraVik_cz.loader.DataController.ContextManager;
 
 /**
  * Builds the context manager for participant pages. The flag only picks the factory base class.
@@ -21,19 +18,19 @@ class ParticipantPageContextManagerFactory implements ContextManagerFactory {
 
     @Override
     public ContextManager makeContextManager() {
-        final ContextFactory factory;
+        final ContextImplFactory<ParticipantPageContext.ContextHolder> factory;
         // Chosen once per manager. Every context this manager creates comes from the same factory.
         if(useSingleInstanceContextFactory) {
             factory = new AbstractSingleInstanceContextImpFactory<ParticipantPageContext.ContextHolder>() {
                 @Override
-                public Context<ParticipantPageContext.ContextHolder> makeNewContextImpl(ParticipantPageContext.ContextHolder contextHolder, AppDataSetup appDataSetup) {
+                public ContextManagerImpl.ContextImpl<ParticipantPageContext.ContextHolder> makeNewContextImpl(ParticipantPageContext.ContextHolder contextHolder, DataController.DataSetup appDataSetup) {
                     return new ParticipantPageContext(contextHolder);
                 }
             };
         } else {
-            factory = new AbstractContextFactory<ParticipantPageContext.ContextHolder>() {
+            factory = new AbstractContextImplFactory<ParticipantPageContext.ContextHolder>() {
                 @Override
-                public Context<ParticipantPageContext.ContextHolder> makeNewContextImpl(ParticipantPageContext.ContextHolder contextHolder, AppDataSetup appDataSetup) {
+                public ContextManagerImpl.ContextImpl<ParticipantPageContext.ContextHolder> makeNewContextImpl(ParticipantPageContext.ContextHolder contextHolder, DataController.DataSetup appDataSetup) {
                     return new ParticipantPageContext(contextHolder);
                 }
             };

@@ -31,6 +31,9 @@ public class EventListParser implements SimpleParsable {
     static final String TOURNAMENT_ID = "ZD";
     static final String SHORT_NAME = "ZX";
     static final String COUNTRY_NAME = "ZY";
+    static final String MEETING_NAME = "ZM";
+    static final String MEETING_START_TIME = "ZN";
+    static final String MEETING_END_TIME = "ZO";
     static final String EVENT_ID = "AA";
 
     private final EventListEntity model;
@@ -140,6 +143,10 @@ public class EventListParser implements SimpleParsable {
         if (row.containsKey(SHORT_NAME)) {
             leagueModel.shortName = row.get(SHORT_NAME);
         }
+        // a participant page's meeting: its name (default: the league's) and first and last day
+        leagueModel.meetingName = row.containsKey(MEETING_NAME) ? row.get(MEETING_NAME) : name;
+        leagueModel.meetingStartTime = Common.parseIntSafe(row.get(MEETING_START_TIME), 0);
+        leagueModel.meetingEndTime = Common.parseIntSafe(row.get(MEETING_END_TIME), 0);
         league.invalidateSortKey();
     }
 

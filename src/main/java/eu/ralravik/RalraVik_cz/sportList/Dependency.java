@@ -52,4 +52,12 @@ public class Dependency {
             }
         };
     }
+
+    /**
+     * A sport whose events are races of many participants (no home and away).
+     */
+    public boolean isNoDuelSport() {
+        SportType type = config.getSport().getType();
+        return type == SportType.GOLF || type == SportType.MOTORSPORT || type == SportType.HORSE_RACING;
+    }
 }

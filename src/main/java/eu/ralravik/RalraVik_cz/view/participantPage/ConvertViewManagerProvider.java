@@ -6,7 +6,6 @@ import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.databinding.FclLeagueLayoutWithBottomDelimiterAndArrowBinding;
 import eu.ralravik.RalraVik_cz.databinding.FclLeagueLayoutWithBottomDelimiterBinding;
 import eu.ralravik.RalraVik_cz.databinding.FragmentParticipantPageMeetingRowBinding;
-import eu.ralravik.RalraVik_cz.net.NetTranslate;
 import eu.ralravik.RalraVik_cz.view.event.list.item.ExtendedParticipantRankFiller;
 import eu.ralravik.RalraVik_cz.view.event.list.item.ParticipantRankFiller;
 import eu.ralravik.RalraVik_cz.view.event.list.item.TimeFiller;
@@ -41,7 +40,7 @@ public class ConvertViewManagerProvider {
             // Rows go through a transformer into a layout-backed manager. The binding class and
             // the inflated layout must describe the same view.
             MeetingRowTransformer meetingRowTransformer = new MeetingRowTransformer(Translate.INSTANCE);
-            ParticipantRankFiller participantRankFiller = new ParticipantRankFiller(NetTranslate.instance(), true);
+            ParticipantRankFiller participantRankFiller = new ParticipantRankFiller(Translate.INSTANCE, true);
             ExtendedParticipantRankFiller holderFiller = new ExtendedParticipantRankFiller(participantRankFiller, new TimeFiller(ServerTime.getInstance()));
 
             MeetingRowHolderFiller meetingRowHolderFiller = new MeetingRowHolderFiller(holderFiller, new OnClickListenerFactoryImpl());

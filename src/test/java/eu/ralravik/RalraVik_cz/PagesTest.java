@@ -1,0 +1,68 @@
+package eu.ralravik.RalraVik_cz;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import eu.ralravik.RalraVik_cz.utils.navigation.Destination;
+import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A participant destination (as a search result opens it) from the launcher to the team's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h820dp-xhdpi")
+public class PagesTest {
+
+    private final Start app = new Start();
+    private Process server;
+
+    @Before
+    public void start() throws Exception {
+        server = app.startFeedServer("src/test/resources/feeds");
+    }
+
+    @After
+    public void stop() {
+        server.destroy();
+    }
+
+    private void open(String participantId) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName());
+        new IntentFillerImpl().fill(intent, new Destination.Participant(1, participantId));
+        app.open(intent);
+    }
+
+    private View shown(String text) {
+        return Start.findText(app.current.get().getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void aTeamsPageShowsItsMatchesPageByPage() throws Exception {
+        open("P1");
+        for (String text : new String[]{"Premier League", "Arsenal - Chelsea", "2:1", "Everton - Arsenal"}) {
+            assertNotNull(text, shown(text));
+        }
+        assertNull(shown("Arsenal - Leeds"));
+        app.perform("tap:Show more matches");
+        assertNotNull(shown("FA Cup"));
+        assertNotNull(shown("Arsenal - Leeds"));
+        assertNull(shown("Show more matches"));
+    }
+
+    @Test
+    public void aTeamWithoutFeedShowsTheNetworkError() throws Exception {
+        open("P9");
+        assertNotNull(shown(RuntimeEnvironment.getApplication().getString(R.string.PHP_TRANS_PORTABLE_NETWORK_ERROR_RETRY)));
+    }
+}
