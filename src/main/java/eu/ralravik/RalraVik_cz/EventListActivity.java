@@ -279,6 +279,12 @@ public class EventListActivity extends SportActivity implements EventListFragmen
                     eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeArguments(destinationId),
                     eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeTag(destinationId));
         }
+        if ("Player".equals(destination)) {
+            intent.removeExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
+            showPage(new eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment(),
+                    eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment.makeArguments(intentSportId > 0 ? intentSportId : sportId, destinationId),
+                    eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment.makeTag(destinationId));
+        }
     }
 
     @Override

@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A participant destination (as a search result opens it) from the launcher to the team's page.
+ * The participant and player destinations (as a search result opens them) from the launcher to
+ * their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h820dp-xhdpi")
@@ -37,9 +38,9 @@ public class PagesTest {
         server.destroy();
     }
 
-    private void open(String participantId) throws Exception {
+    private void open(Destination destination) throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName());
-        new IntentFillerImpl().fill(intent, new Destination.Participant(1, participantId));
+        new IntentFillerImpl().fill(intent, destination);
         app.open(intent);
     }
 
@@ -49,7 +50,7 @@ public class PagesTest {
 
     @Test
     public void aTeamsPageShowsItsMatchesPageByPage() throws Exception {
-        open("P1");
+        open(new Destination.Participant(1, "P1"));
         for (String text : new String[]{"Premier League", "Arsenal - Chelsea", "2:1", "Everton - Arsenal"}) {
             assertNotNull(text, shown(text));
         }
@@ -62,7 +63,18 @@ public class PagesTest {
 
     @Test
     public void aTeamWithoutFeedShowsTheNetworkError() throws Exception {
-        open("P9");
+        open(new Destination.Participant(1, "P9"));
         assertNotNull(shown(RuntimeEnvironment.getApplication().getString(R.string.PHP_TRANS_PORTABLE_NETWORK_ERROR_RETRY)));
+    }
+
+    @Test
+    public void aPlayersPageShowsCareerMatchesAndTransfers() throws Exception {
+        open(new Destination.Player(1, "PL1"));
+        for (String text : new String[]{"Bukayo Saka", "Career", "MP", "2024/2025", "2023/2024", "Premier League", "16", "Chelsea", "Transfers", "Arsenal U23"}) {
+            assertNotNull(text, shown(text));
+        }
+        assertNull(shown("FA Cup"));
+        app.perform("tap:2024/2025");
+        assertNotNull(shown("FA Cup"));
     }
 }

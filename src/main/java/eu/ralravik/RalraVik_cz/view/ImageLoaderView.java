@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.squareup.picasso.Picasso;
 
+import eu.ralravik.RalraVik_cz.config.Config;
+import eu.ralravik.RalraVik_cz.config.Keys;
+
 /**
  * An image view that loads its picture from a URL through Picasso; no URL clears it.
  */
@@ -37,5 +40,10 @@ public class ImageLoaderView extends AppCompatImageView {
         } else {
             picasso.load(url).into(this);
         }
+    }
+
+    /** An image of the image host by its name (e.g. "flag-198", a team's image id). */
+    public void setImageName(String name) {
+        loadFromUrl(name == null ? null : Config.get(Keys.LINK_IMAGE) + name, picasso(getContext()));
     }
 }
