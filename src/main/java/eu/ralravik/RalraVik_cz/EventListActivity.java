@@ -273,13 +273,13 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         // a destination of the navigation (a search result): its page over the tabs, opened once
         String destination = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
         String destinationId = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_ID);
-        if ("Participant".equals(destination)) {
+        if (eu.ralravik.RalraVik_cz.utils.navigation.Destination.Participant.class.getSimpleName().equals(destination)) {
             intent.removeExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
             showPage(new eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment(),
                     eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeArguments(destinationId),
                     eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeTag(destinationId));
         }
-        if ("Player".equals(destination)) {
+        if (eu.ralravik.RalraVik_cz.utils.navigation.Destination.Player.class.getSimpleName().equals(destination)) {
             intent.removeExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
             showPage(new eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment(),
                     eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment.makeArguments(intentSportId > 0 ? intentSportId : sportId, destinationId),

@@ -51,12 +51,13 @@ public class PagesTest {
     @Test
     public void aTeamsPageShowsItsMatchesPageByPage() throws Exception {
         open(new Destination.Participant(1, "P1"));
-        for (String text : new String[]{"Premier League", "Arsenal - Chelsea", "2:1", "Everton - Arsenal"}) {
+        for (String text : new String[]{"Arsenal", "Premier League", "13.11. - 20.11.2023", "Arsenal - Chelsea", "2:1", "Everton - Arsenal"}) {
             assertNotNull(text, shown(text));
         }
         assertNull(shown("Arsenal - Leeds"));
         app.perform("tap:Show more matches");
         assertNotNull(shown("FA Cup"));
+        assertNotNull(shown("21.11.2023"));
         assertNotNull(shown("Arsenal - Leeds"));
         assertNull(shown("Show more matches"));
     }

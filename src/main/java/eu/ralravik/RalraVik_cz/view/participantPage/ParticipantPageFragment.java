@@ -40,6 +40,7 @@ public class ParticipantPageFragment extends Fragment implements LoaderManager.L
     private final List<Object> rows = new ArrayList<>();
     private String participantId;
     private int pageCount = 1;
+    private TextView name;
     private View loading;
     private View networkError;
 
@@ -103,6 +104,7 @@ public class ParticipantPageFragment extends Fragment implements LoaderManager.L
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_participant_page, container, false);
+        name = view.findViewById(R.id.participant_page_name);
         ListView list = view.findViewById(R.id.participant_page_list);
         list.setAdapter(adapter);
         // the last row loads the next page; a match row opens its event (its own tap)
@@ -148,6 +150,9 @@ public class ParticipantPageFragment extends Fragment implements LoaderManager.L
         }
         if (response.get() == null) {
             return;
+        }
+        if (response.get().getParticipant() != null) {
+            name.setText(response.get().getParticipant().getName());
         }
         pages.put(loader.getId(), response.get().getEventList());
         pageCount = response.get().getEventList().getPageCount();
