@@ -43,7 +43,6 @@ public class SplashScreenActivity extends LsFragmentActivity {
             intent.setData(getIntent().getData());
         }
         if (getIntent() != null && getIntent().getExtras() != null) {
-            // the page to open (NavigatorHelper, Navigator) goes on to the main screen
             intent.putExtras(getIntent().getExtras());
         }
         startActivity(intent);
