@@ -270,17 +270,15 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             onItemSelected(FragmentFactory.getFragmentClass(), FragmentFactory.makeEventTag(eventId, null),
                     FragmentFactory.makeEventArguments(eventId, null, sportId, day));
         }
-        // a destination of the navigation (a search result): its page over the tabs, opened once
+        // a destination of the navigation (a search result): its page over the tabs
         String destination = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
         String destinationId = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_ID);
         if (eu.ralravik.RalraVik_cz.utils.navigation.Destination.Participant.class.getSimpleName().equals(destination)) {
-            intent.removeExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
             showPage(new eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment(),
                     eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeArguments(destinationId),
                     eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeTag(destinationId));
         }
         if (eu.ralravik.RalraVik_cz.utils.navigation.Destination.Player.class.getSimpleName().equals(destination)) {
-            intent.removeExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
             showPage(new eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment(),
                     eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment.makeArguments(intentSportId > 0 ? intentSportId : sportId, destinationId),
                     eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment.makeTag(destinationId));
