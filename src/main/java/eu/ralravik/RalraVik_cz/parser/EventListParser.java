@@ -37,6 +37,9 @@ public class EventListParser implements SimpleParsable {
     static final String RACE_STAGE_MAIN = "ZM";
     static final String RACE_STAGE_START = "ZK";
     static final String RACE_STAGE_END = "ZL";
+    static final String MEETING_NAME = "ZW";
+    static final String MEETING_START_TIME = "ZN";
+    static final String MEETING_END_TIME = "ZO";
     static final String EVENT_ID = "AA";
 
     private final EventListEntity model;
@@ -151,6 +154,10 @@ public class EventListParser implements SimpleParsable {
             leagueModel.raceStageInfo = new RaceStageInfo(row.get(RACE_STAGE_INFO), "1".equals(row.get(RACE_STAGE_MAIN)),
                     Common.parseIntSafe(row.get(RACE_STAGE_START), 0), Common.parseIntSafe(row.get(RACE_STAGE_END), 0));
         }
+        // a participant page's meeting: its name (default: the league's) and first and last day
+        leagueModel.meetingName = row.containsKey(MEETING_NAME) ? row.get(MEETING_NAME) : name;
+        leagueModel.meetingStartTime = Common.parseIntSafe(row.get(MEETING_START_TIME), 0);
+        leagueModel.meetingEndTime = Common.parseIntSafe(row.get(MEETING_END_TIME), 0);
         league.invalidateSortKey();
     }
 
