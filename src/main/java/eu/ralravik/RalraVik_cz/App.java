@@ -364,8 +364,8 @@ public class App extends Hilt_App {
     private eu.ralravik.javalib.net.parser.SimpleParsable eventListParser;
     private eu.ralravik.javalib.net.parser.SimpleParsable sportListParser;
     private eu.ralravik.javalib.net.parser.SimpleParsable leagueTableParser;
-    public eu.ralravik.javalib.net.parser.SimpleParsable tableParser;
-    private eu.ralravik.javalib.net.parser.SimpleParsable selectedLeagueTableParser;
+    public eu.ralravik.RalraVik_cz.parser.EventStandingParser tableParser;
+    private eu.ralravik.RalraVik_cz.parser.EventStandingParser selectedLeagueTableParser;
     private eu.ralravik.RalraVik_cz.data.EventEntity detailEvent;
     private String selectedLeagueId;
     private String selectedStageId;
@@ -462,15 +462,15 @@ public class App extends Hilt_App {
         this.leagueTableParser = leagueTableParser;
     }
 
-    public void setTableParser(eu.ralravik.javalib.net.parser.SimpleParsable tableParser) {
+    public void setTableParser(eu.ralravik.RalraVik_cz.parser.EventStandingParser tableParser) {
         this.tableParser = tableParser;
     }
 
-    public eu.ralravik.javalib.net.parser.SimpleParsable getSelectedLeagueTableParser() {
+    public eu.ralravik.RalraVik_cz.parser.EventStandingParser getSelectedLeagueTableParser() {
         return selectedLeagueTableParser;
     }
 
-    public void setSelectedLeagueTableParser(eu.ralravik.javalib.net.parser.SimpleParsable parser) {
+    public void setSelectedLeagueTableParser(eu.ralravik.RalraVik_cz.parser.EventStandingParser parser) {
         this.selectedLeagueTableParser = parser;
     }
 

@@ -103,7 +103,12 @@ public class StandingUpdater extends AbstractUpdater<StandingUpdater.Callbacks> 
 
                     feed = DownloadService.getResultFromMemory(intent);
 
-                    if (extras.getInt("RESULT_CODE") == Activity.RESULT_OK) {
+                    if (extras.getInt("RESULT_CODE") != Activity.RESULT_OK) {
+                        Log.d(getClass().getSimpleName(), "RESULT NOT OK");
+                        // a feed the server doesn't have is an empty table: the screen leaves
+                        // loading and shows its empty state
+                        feed = "";
+                    }
 
                         // REQUEST_IDENT must match a RequestType ident. An unknown ident gives
                         // null, and a switch on null throws NullPointerException.
@@ -124,10 +129,6 @@ public class StandingUpdater extends AbstractUpdater<StandingUpdater.Callbacks> 
                         }
 
                         new ParseTask(requestType).execute(par);
-
-                    } else {
-                        Log.d(getClass().getSimpleName(), "RESULT NOT OK");
-                    }
 
                 }
             }

@@ -1,18 +1,23 @@
 package eu.ralravik.RalraVik_cz.mvp.league.page.view;
 
 import android.os.Bundle;
+import android.view.View;
 
+import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.LsFragment;
-import eu.ralravik.RalraVik_cz.loader.LoaderManagerProxy;
+import eu.ralravik.RalraVik_cz.LsFragmentActivity;
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.StandingTableFragment;
+import eu.ralravik.RalraVik_cz.net.Updater;
 import eu.ralravik.RalraVik_cz.utils.dialogs.DialogManager;
 import eu.ralravik.core.config.Config;
-import eu.ralravik.javalib.mvp.fragment.FragmentListViewProxy;
 
 /**
- * Page of one league stage (its table), opened from the standings lists. This version holds the
- * page's arguments and tag; the page's content is not in the tree.
+ * Page of one league stage, opened from the standings lists and the league links: its table
+ * (StandingTableFragment's, td_<leagueId>_<stageId>) with the table's sub-tabs and the My-league
+ * toggle. The league and stage become App's selected ones.
  */
-public class LeaguePageFragment extends LsFragment {
+public class LeaguePageFragment extends StandingTableFragment {
 
     public static final String ARG_SPORT_ID = "ARG_SPORT_ID";
     public static final String ARG_LEAGUE_NAME = "ARG_LEAGUE_NAME";
@@ -50,16 +55,38 @@ public class LeaguePageFragment extends LsFragment {
     }
 
     @Override
-    protected LoaderManagerProxy getLoaderManagerProxy() {
-        return null;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        App.getInstance().setSelectedLeague(args.getString(ARG_LEAGUE_ID), args.getString(ARG_STAGE_ID));
+        if (myLeagueKey == null) {
+            setMyLeagueKey(args.getString(ARG_TEMPLATE_ID));
+        }
+        // the table waits for the standings list (ta_) of the STANDING_LIST updater
+        if (!Updater.getInstance(Updater.Strategy.STANDING_LIST).isRunning()) {
+            Updater.getInstance(Updater.Strategy.STANDING_LIST).start();
+        }
     }
 
     @Override
-    protected FragmentListViewProxy getFragmentListViewProxy() {
-        return null;
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mListview.setEmptyView(view.findViewById(R.id.standing_table_empty));
     }
 
+    /**
+     * The bar is filled once the league of the standings list is known.
+     */
     @Override
     protected void onSetActionBar() {
+        if (setupRemoteDataReadyForActionBarCallbacks(this::setActionBar)) {
+            super.onSetActionBar();
+        }
+    }
+
+    @Override
+    public void setBarActionIcon() {
+        super.setBarActionIcon();
+        baseActivity.setButtonState(LsFragmentActivity.ButtonState.SHOW_MYLEAGUES);
     }
 }
