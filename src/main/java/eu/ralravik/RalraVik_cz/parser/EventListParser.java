@@ -24,6 +24,7 @@ public class EventListParser implements SimpleParsable {
 
     static final String SPORT_ID = "SA";
     static final String PAGE_COUNT = "PC";
+    static final String STANDING_INFO = "ZT";
     static final String LEAGUE_NAME = "ZA";
     static final String COUNTRY_ID = "ZB";
     static final String LEAGUE_ID = "ZC";
@@ -130,6 +131,9 @@ public class EventListParser implements SimpleParsable {
         }
         if (row.containsKey(TOURNAMENT_ID)) {
             leagueModel.tournamentId = row.get(TOURNAMENT_ID);
+        }
+        if (row.containsKey(STANDING_INFO)) {
+            leagueModel.standingInfo = Common.parseIntSafe(row.get(STANDING_INFO), 0);
         }
         if (row.containsKey(COUNTRY_ID)) {
             leagueModel.countryId = Common.parseIntSafe(row.get(COUNTRY_ID), -1);
