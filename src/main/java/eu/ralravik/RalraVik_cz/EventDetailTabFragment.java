@@ -303,11 +303,15 @@ public class EventDetailTabFragment extends Fragment
             }
         }
 
+        private String identityKey;
+
         @Override
         public String getIdentityKey() {
-            // The parent's right-pane tag makes the key differ for each pane.
-            String result = "EventDetailTabFragment" + ((EventDetailFragment)getParentFragment()).getRightPaneTag();
-            return result;
+            // The parent's right-pane tag makes the key differ for each pane. Kept from the first
+            // call: a replaced tab's callbacks stay listed after it has left its parent.
+            if (identityKey == null)
+                identityKey = "EventDetailTabFragment" + ((EventDetailFragment)getParentFragment()).getRightPaneTag();
+            return identityKey;
         }
 
 

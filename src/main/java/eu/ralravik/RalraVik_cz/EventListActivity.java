@@ -459,6 +459,10 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         if (pane != null) {
             pane.setVisibility(View.GONE);
         }
+        StackFragment stack = getTabStack(activeTab);
+        if (stack != null) {
+            stack.setActionBar();
+        }
     }
 
     public void setupActionBarSport(SportListEntity.Sports sport) {

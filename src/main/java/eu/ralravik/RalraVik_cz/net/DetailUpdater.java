@@ -287,6 +287,9 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
                                 new ParseTask(event, feed, feedType).execute();
                             } else {
                                 Kocka.log("FAIL " + DetailUpdater.this + " |" + String.valueOf(event), Kocka.Type.ERROR);
+                                // A tab whose feed can't be had has no rows: it shows its no-data row.
+                                if (event != null && feedType != null && feedType.getTab() != null && feedType != Feeds.COMMON)
+                                    new ParseTask(event, "", feedType).execute();
                             }
                         } else {
                             String recievedEventId = null;
