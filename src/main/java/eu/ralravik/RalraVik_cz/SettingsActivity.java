@@ -24,10 +24,10 @@ public class SettingsActivity extends SettingsActivityAbstract {
      */
     protected static final int LOGIN_ACTIVITY_REQUEST_ID = 1;
     protected static final int USER_PROFILE_ACTIVITY_REQUEST_ID = 2;
-    @BindView
+    @BindView(R.id.sportsPart)
     SportsPartView sportsPartView;
 
-    @BindView
+    @BindView(R.id.userView)
     SettingsUserView settingsUserView;
 
     private DialogManager.DialogLock networkErrorDialogLock = new DialogManager.DialogLock(SettingsActivity.class, DialogManager.Types.NETWORK_ERROR);

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz;
 
 import android.view.View;
 
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.view.settings.SettingsActivityAbstract_ViewBinding;
 import eu.ralravik.RalraVik_cz.view.settings.SportsPartView;
@@ -24,8 +24,8 @@ public class SettingsActivity_ViewBinding extends SettingsActivityAbstract_ViewB
 
         this.target = target;
 
-        target.sportsPartView = a.d(source, R.id.sportsPart, "field 'sportsPartView'", SportsPartView.class);
-        target.settingsUserView = a.d(source, R.id.userView, "field 'settingsUserView'", SettingsUserView.class);
+        target.sportsPartView = Utils.findRequiredViewAsType(source, R.id.sportsPart, "field 'sportsPartView'", SportsPartView.class);
+        target.settingsUserView = Utils.findRequiredViewAsType(source, R.id.userView, "field 'settingsUserView'", SettingsUserView.class);
     }
 
     @Override

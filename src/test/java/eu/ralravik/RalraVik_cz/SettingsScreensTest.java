@@ -66,6 +66,16 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void thePrimaryTabIsChosenInItsListDialog() throws Exception {
+        open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
+        app.perform("tap:Primary tab");
+        View live = Start.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Live");
+        ((View) live.getParent()).performClick();
+        assertEquals("LIVE_MATCHES", eu.ralravik.RalraVik_cz.utils.settings.Settings.INSTANCE.getString(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.PRIMARY_TAB));
+        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Live"));
+    }
+
+    @Test
     public void thePrivacyPolicyRowOpensTheTermsAddress() throws Exception {
         open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
         ((View) Start.findText(app.current.get().getWindow().getDecorView(), "Privacy policy").getParent()).performClick();

@@ -20,6 +20,12 @@ class DialogManager {
         shown = dialog
     }
 
+    /**
+     * Shows a settings dialog on the fragment manager of the activity it was made for.
+     */
+    fun showDialog(dialog: eu.ralravik.RalraVik_cz.view.settings.Dialog) =
+        showDialog((dialog.context as androidx.fragment.app.FragmentActivity).supportFragmentManager, dialog.create())
+
     fun dismiss() {
         shown?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
         shown = null
