@@ -1,7 +1,55 @@
 package eu.ralravik.RalraVik_cz;
 
+import android.os.Bundle;
+import android.widget.ListView;
+
+import eu.ralravik.RalraVik_cz.data.PushNotificationSettings;
+import eu.ralravik.RalraVik_cz.net.SportListUpdater;
+import eu.ralravik.RalraVik_cz.net.Updater;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.view.list.DataAdapter;
+import eu.ralravik.RalraVik_cz.view.settings.notifications.SettingsSubListFillerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * List of sports whose notifications can be set. Thin.
+ * List of sports whose notifications can be set (those the config gives notification types); a
+ * tap opens the sport's notification settings.
  */
 public class SettingsSportNotificationsBySportActivity extends LsFragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ListView list = new ListView(this);
+        setContentView(list);
+        if (App.getInstance().getSportList().getSports().isEmpty()) {
+            Updater.getInstance(Updater.Strategy.SPORT_LIST).addCallbacks(new SportListUpdater.Callbacks() {
+                @Override
+                public void onSportListReady() {
+                    fill(list);
+                }
+
+                @Override
+                public String getIdentityKey() {
+                    return "SettingsSportNotificationsBySport";
+                }
+            });
+            Updater.getInstance(Updater.Strategy.SPORT_LIST).start();
+        } else {
+            fill(list);
+        }
+    }
+
+    /**
+     * The sports of the sport menu's list (loaded first when the menu has not loaded it).
+     */
+    private void fill(ListView list) {
+        List<DataAdapter.AdapterItem> items = new ArrayList<>();
+        new SettingsSubListFillerImpl(App.getInstance().getSportList(),
+                sport -> PushNotificationSettings.getInstance().isAllowed(Sports.getById(sport.getId()))).fill(items);
+        list.setAdapter(new DataAdapter(items));
+        list.setOnItemClickListener((parent, view, position, id) -> items.get(position).onClick(view));
+    }
 }

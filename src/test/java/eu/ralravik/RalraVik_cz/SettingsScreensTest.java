@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +74,29 @@ public class SettingsScreensTest {
         ((View) live.getParent()).performClick();
         assertEquals("LIVE_MATCHES", eu.ralravik.RalraVik_cz.utils.settings.Settings.INSTANCE.getString(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.PRIMARY_TAB));
         assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Live"));
+    }
+
+    @Test
+    public void aNotificationTypeTurnedOffStaysOffAfterARestartAndItsMessagesAreNotShown() throws Exception {
+        open(SettingsSportNotificationsBySportActivity.class);
+        app.perform("tap:Soccer");
+        ((View) Start.findText(app.current.get().getWindow().getDecorView(), "Goal").getParent()).findViewById(R.id.ntfSwitch).performClick();
+        java.lang.reflect.Field instance = eu.ralravik.RalraVik_cz.data.PushNotificationSettings.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null); // a new start reads the settings again
+        app.open(new Intent(RuntimeEnvironment.getApplication(), SettingsSportNotificationsActivity.class).putExtra("sportId", 1));
+        View goal = (View) Start.findText(app.current.get().getWindow().getDecorView(), "Goal").getParent();
+        assertFalse(((android.widget.Checkable) goal.findViewById(R.id.ntfSwitch)).isChecked());
+        for (String type : new String[] {"4", "3"}) {
+            Intent message = new Intent(RuntimeEnvironment.getApplication(), eu.ralravik.firebase_mobile_services.push.PushMessagingService.class)
+                    .setAction(eu.ralravik.firebase_mobile_services.push.PushMessagingService.ACTION_MESSAGE)
+                    .putExtra("type", "event").putExtra("eventId", "E" + type).putExtra("sportId", "1").putExtra("notificationType", type).putExtra("body", "B" + type);
+            org.robolectric.Robolectric.buildService(eu.ralravik.firebase_mobile_services.push.PushMessagingService.class, message).create().startCommand(0, 1);
+        }
+        java.util.List<android.app.Notification> shown = org.robolectric.Shadows.shadowOf((android.app.NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("B3", org.robolectric.Shadows.shadowOf(shown.get(0)).getContentText().toString());
     }
 
     @Test

@@ -23,6 +23,8 @@ public class PushFactory {
      */
     public static final PushLogger pushLogger = new PushLogger();
 
+    private static PushFactory shared;
+
     private final JobPlanner jobPlanner;
     private final Push push;
     private final TokenLoader tokenLoader;
@@ -33,6 +35,21 @@ public class PushFactory {
         this.push = push;
         this.tokenLoader = tokenLoader;
         this.mobileServicesAvailability = mobileServicesAvailability;
+        shared = this;
+    }
+
+    /**
+     * The instance the component made, for the code that is not injected.
+     */
+    public static PushFactory shared() {
+        return shared;
+    }
+
+    /**
+     * Sends the subscription again with the changed notification settings.
+     */
+    public void updateSettings() {
+        checkToken();
     }
 
     public Push getPush() {

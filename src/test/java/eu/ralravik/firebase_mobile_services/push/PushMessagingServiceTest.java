@@ -71,6 +71,7 @@ public class PushMessagingServiceTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
+        eu.ralravik.RalraVik_cz.config.Config.setContextGetter(() -> context);
         Settings settings = new Settings(context);
         pushNotificationSettings = new PushNotificationSettings(settings, null, new Translate(context));
         pushNotificationSettings.initUserSettings();

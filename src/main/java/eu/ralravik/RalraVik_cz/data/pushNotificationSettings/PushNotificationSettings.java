@@ -11,7 +11,7 @@ import eu.ralravik.javalib.push.Push;
 /**
  * The user's push notification settings (kept in Settings) for the push subscription.
  * initUserSettings() gives a new user the defaults once: notifications on, for my games and my
- * teams, with vibration.
+ * teams, with vibration, and the default types by sport (data.PushNotificationSettings).
  */
 public class PushNotificationSettings {
 
@@ -33,6 +33,7 @@ public class PushNotificationSettings {
         Settings.setBool(Settings.Keys.PUSH_MYGAMES_ENABLED, true);
         Settings.setBool(Settings.Keys.PUSH_MYTEAMS_ENABLED, true);
         Settings.setBool(Settings.Keys.PUSH_VIBRATION_ENABLED, true);
+        Settings.setArray(Settings.Keys.PUSH_NOTIFICATIONS_BY_SPORT, new java.util.ArrayList<>(eu.ralravik.RalraVik_cz.data.PushNotificationSettings.defaultSettings));
         Settings.setBool(Settings.Keys.PUSH_ENABLED, true);
     }
 

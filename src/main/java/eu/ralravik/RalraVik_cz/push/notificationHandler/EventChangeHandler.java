@@ -1,5 +1,9 @@
 package eu.ralravik.RalraVik_cz.push.notificationHandler;
 
+import eu.ralravik.RalraVik_cz.data.PushNotificationSettings;
+import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -63,7 +67,18 @@ public class EventChangeHandler extends AbstractOpenerHandler {
 
     @Override
     protected boolean isAllowed(NotificationConfig config) {
-        return notificationValidator == null || notificationValidator.isValid(config.getInt(NotificationKeys.SPORT_ID, 0));
+        return (notificationValidator == null || notificationValidator.isValid(config.getInt(NotificationKeys.SPORT_ID, 0)))
+                && isTypeOn(config.getInt(NotificationKeys.SPORT_ID, 0), config.getInt(NotificationKeys.NOTIFICATION_TYPE, 0));
+    }
+
+    /**
+     * A type the notification settings offer for the sport must be on there.
+     */
+    private static boolean isTypeOn(int sportId, int typeId) {
+        PushNotificationSettings settings = PushNotificationSettings.getInstance();
+        Sport sport = Sports.getById(sportId);
+        PushNotificationSettings.Types type = PushNotificationSettings.Types.getById(typeId);
+        return sport == null || type == null || !settings.isAllowed(sport, type) || settings.isEnabled(sport, type);
     }
 
     @Override

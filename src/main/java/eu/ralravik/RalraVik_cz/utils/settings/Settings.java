@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 
 /**
  * The user's settings, kept in the app's shared preferences. The instance built last (the one the
@@ -30,7 +30,20 @@ public class Settings {
         PUSH_VIBRATION_ENABLED,
         USER_EMAIL,
         PUSH_SOUND_ENABLED,
-        TTS_ENABLED
+        TTS_ENABLED;
+
+        /**
+         * Told when the key's boolean is written.
+         */
+        public interface OnChangeListener {
+            void onChange();
+        }
+
+        private final java.util.List<OnChangeListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void addOnChangeListener(OnChangeListener listener) {
+            listeners.add(listener);
+        }
     }
 
     /**
@@ -61,15 +74,17 @@ public class Settings {
 
     public static void setBool(Keys key, boolean value) {
         INSTANCE.preferences.edit().putBoolean(key.name(), value).apply();
+        for (Keys.OnChangeListener listener : key.listeners) {
+            listener.onChange();
+        }
     }
 
-    public static String[] getArray(Keys key) {
-        Set<String> values = INSTANCE.preferences.getStringSet(key.name(), new HashSet<String>());
-        return values.toArray(new String[0]);
+    public static List<String> getArray(Keys key) {
+        return new ArrayList<>(INSTANCE.preferences.getStringSet(key.name(), new HashSet<String>()));
     }
 
-    public static void setArray(Keys key, String[] values) {
-        INSTANCE.preferences.edit().putStringSet(key.name(), new HashSet<>(Arrays.asList(values))).apply();
+    public static void setArray(Keys key, ArrayList<String> values) {
+        INSTANCE.preferences.edit().putStringSet(key.name(), new HashSet<>(values)).apply();
     }
 
     public boolean containsKey(Keys key) {

@@ -9,7 +9,9 @@ import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.view.settings.SwitchView;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import eu.ralravik.RalraVik_cz.R;
 
 /**
  * Holds the views of one push notification settings row. The fields stay public so they can be
@@ -18,31 +20,31 @@ import k.i0.d.j_2;
 public final class PushNotificationViewHolder {
 
     private final View root;
-    @BindView
+    @BindView(R.id.ntfHeader)
     public TextView ntfHeader;
-    @BindView
+    @BindView(R.id.ntfDisabledText)
     public TextView ntfDisabledText;
-    @BindView
+    @BindView(R.id.ntfImage)
     public ImageView ntfImage;
-    @BindView
+    @BindView(R.id.ntfDelimiter)
     public View ntfDelimiter;
-    @BindView
+    @BindView(R.id.ntfSettingsLabel)
     public TextView ntfSettingsLabel;
-    @BindView
+    @BindView(R.id.ntfSwitch)
     public SwitchView ntfSwitch;
 
-    @BindView
+    @BindView(R.id.ntfTTSLabel)
     public TextView ntfTTSLabel;
-    @BindView
+    @BindView(R.id.ntfTTSDelimiter)
     public View ntfTTSDelimiter;
 
     /**
      * root is kept as the source that every field below is bound from.
      */
     public PushNotificationViewHolder(View root) {
-        j_2.c(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
         this.root = root;
-        ButterKnife.d(this, this.root);
+        ButterKnife.bind(this, this.root);
     }
 
     public final View getRoot$flashscore_flashscore_ruMultiSportGooglePlayProdRelease() {
@@ -57,7 +59,7 @@ public final class PushNotificationViewHolder {
     public final TextView getNtfHeader() {
         TextView ntfHeader = this.ntfHeader;
         if (ntfHeader == null) {
-            j_2.n("ntfHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfHeader");
             throw null;
         }
 
@@ -69,14 +71,14 @@ public final class PushNotificationViewHolder {
      * getter and one setter in this same form.
      */
     public final void setNtfHeader(TextView ntfHeader) {
-        j_2.c(ntfHeader, "<set-?>");
+        Intrinsics.checkNotNullParameter(ntfHeader, "<set-?>");
         this.ntfHeader = ntfHeader;
     }
 
     public final TextView getNtfDisabledText() {
         TextView ntfDisabledText = this.ntfDisabledText;
         if (ntfDisabledText == null) {
-            j_2.n("ntfDisabledText");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfDisabledText");
             throw null;
         }
 
@@ -84,14 +86,14 @@ public final class PushNotificationViewHolder {
     }
 
     public final void setNtfDisabledText(TextView ntfDisabledText) {
-        j_2.c(ntfDisabledText, "<set-?>");
+        Intrinsics.checkNotNullParameter(ntfDisabledText, "<set-?>");
         this.ntfDisabledText = ntfDisabledText;
     }
 
     public final ImageView getNtfImage() {
         ImageView ntfImage = this.ntfImage;
         if (ntfImage == null) {
-            j_2.n("ntfImage");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfImage");
             throw null;
         }
 
@@ -99,14 +101,14 @@ public final class PushNotificationViewHolder {
     }
 
     public final void setNtfImage(ImageView ntfImage) {
-        j_2.c(ntfImage, "<set-?>");
+        Intrinsics.checkNotNullParameter(ntfImage, "<set-?>");
         this.ntfImage = ntfImage;
     }
 
     public final View getNtfDelimiter() {
         View ntfDelimiter = this.ntfDelimiter;
         if (ntfDelimiter == null) {
-            j_2.n("ntfDelimiter");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfDelimiter");
             throw null;
         }
 
@@ -114,14 +116,14 @@ public final class PushNotificationViewHolder {
     }
 
     public final void setNtfDelimiter(View ntfDelimiter) {
-        j_2.c(ntfDelimiter, "<set-?>");
+        Intrinsics.checkNotNullParameter(ntfDelimiter, "<set-?>");
         this.ntfDelimiter = ntfDelimiter;
     }
 
     public final TextView getNtfSettingsLabel() {
         TextView ntfSettingsLabel = this.ntfSettingsLabel;
         if (ntfSettingsLabel == null) {
-            j_2.n("ntfSettingsLabel");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfSettingsLabel");
             throw null;
         }
 
@@ -129,14 +131,14 @@ public final class PushNotificationViewHolder {
     }
 
     public final void setNtfSettingsLabel(TextView ntfSettingsLabel) {
-        j_2.c(ntfSettingsLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(ntfSettingsLabel, "<set-?>");
         this.ntfSettingsLabel = ntfSettingsLabel;
     }
 
     public final SwitchView getNtfSwitch() {
         SwitchView ntfSwitch = this.ntfSwitch;
         if (ntfSwitch == null) {
-            j_2.n("ntfSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfSwitch");
             throw null;
         }
 
@@ -144,14 +146,14 @@ public final class PushNotificationViewHolder {
     }
 
     public final void setNtfSwitch(SwitchView ntfSwitch) {
-        j_2.c(ntfSwitch, "<set-?>");
+        Intrinsics.checkNotNullParameter(ntfSwitch, "<set-?>");
         this.ntfSwitch = ntfSwitch;
     }
 
     public final TextView getNtfTTSLabel() {
         TextView ntfTTSLabel = this.ntfTTSLabel;
         if (ntfTTSLabel == null) {
-            j_2.n("ntfTTSLabel");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfTTSLabel");
             throw null;
         }
 
@@ -159,14 +161,14 @@ public final class PushNotificationViewHolder {
     }
 
     public final void setNtfTTSLabel(TextView ntfTTSLabel) {
-        j_2.c(ntfTTSLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(ntfTTSLabel, "<set-?>");
         this.ntfTTSLabel = ntfTTSLabel;
     }
 
     public final View getNtfTTSDelimiter() {
         View ntfTTSDelimiter = this.ntfTTSDelimiter;
         if (ntfTTSDelimiter == null) {
-            j_2.n("ntfTTSDelimiter");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfTTSDelimiter");
             throw null;
         }
 
@@ -174,7 +176,7 @@ public final class PushNotificationViewHolder {
     }
 
     public final void setNtfTTSDelimiter(View ntfTTSDelimiter) {
-        j_2.c(ntfTTSDelimiter, "<set-?>");
+        Intrinsics.checkNotNullParameter(ntfTTSDelimiter, "<set-?>");
         this.ntfTTSDelimiter = ntfTTSDelimiter;
     }
 }
