@@ -137,6 +137,10 @@ public class App extends Hilt_App {
         return packageVersion;
     }
 
+    public int getVersionCode() {
+        return (int) packageVersion.getVersionCode();
+    }
+
     /**
      * Resetting both flags makes the next activity start track APP_START again and lets the splash
      * show again.

@@ -193,7 +193,7 @@ public class Push {
 
         public User(Context context, GoogleCloudMessaging gcm) {
             prefs = context.getSharedPreferences(STORAGE_KEY, Context.MODE_PRIVATE);
-            App.getInstance().getVersionCode();
+            currentAppVersion = App.getInstance().getVersionCode();
             load();
             loadToken();
             // An empty token, from no saved entry or a version mismatch, starts a new registration
