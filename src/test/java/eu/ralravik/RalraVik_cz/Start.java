@@ -81,6 +81,9 @@ public class Start {
                 System.out.println("-- over the activity:");
                 printTexts(window, "");
             }
+            // a screen draws more than one frame: views that add to themselves while drawing show on the next
+            current.get().getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            idle();
             writePng(current.get().getWindow().getDecorView(), new File(System.getProperty("png", "target/screen.png")));
         } finally {
             server.destroy();
