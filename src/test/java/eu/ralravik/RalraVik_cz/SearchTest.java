@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
@@ -26,8 +27,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Search from the start: the left menu (a swipe from the screen's end edge) holds the search; the
- * feed stand-in answers the query (file search) and the most searched (file top).
+ * Search from the start: the left menu (a swipe from the screen's end edge) holds the days with
+ * matches (file ad_1_0) and the search; the feed stand-in answers the query (file search) and the
+ * most searched (file top).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h820dp-xhdpi")
@@ -49,6 +51,7 @@ public class SearchTest {
         Files.write(new File(feeds, "search").toPath(), search.getBytes(StandardCharsets.UTF_8));
         Files.write(new File(feeds, "top").toPath(), "[{\"typeId\":2,\"id\":\"t2\",\"name\":\"Chelsea\",\"sportId\":1}]"
                 .getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(feeds, "ad_1_0").toPath(), "AD÷-1~AD÷0~AD÷1~".getBytes(StandardCharsets.UTF_8));
         server = app.startFeedServer(feeds.getPath());
         app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
     }
@@ -60,10 +63,11 @@ public class SearchTest {
         float x = decor.getWidth() - 2, y = decor.getHeight() / 2f;
         decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
-            x -= decor.getWidth() / 10f;
+            x -= decor.getWidth() / 12f;
             decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, y, 0));
         }
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y, 0));
+        // held still before letting go: the drawer stays where it was dragged
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 
@@ -94,6 +98,7 @@ public class SearchTest {
         swipeOpenLeftMenu();
         assertNotNull(waitFor("Most popular searches"));
         assertNotNull(shown("Chelsea"));
+        assertEquals(3, ((ViewGroup) app.current.get().findViewById(R.id.calendar_days)).getChildCount());
         type("ars", "Arsenal");
         assertNotNull(shown("Premier League"));
         app.perform("tap:Arsenal");
