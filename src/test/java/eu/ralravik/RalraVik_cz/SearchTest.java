@@ -11,8 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
-import eu.ralravik.RalraVik_cz.view.search.SearchFragment;
+import eu.ralravik.RalraVik_cz.view.search.SearchRepository;
+import eu.ralravik.RalraVik_cz.view.search.SearchViewModel;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -85,9 +88,10 @@ public class SearchTest {
         return shown(text);
     }
 
-    /** A text in the left menu. */
+    /** A text in the left menu (on the main screen) or on the screen. */
     private View shown(String text) {
-        return Start.findText(app.current.get().findViewById(R.id.nav_view), text);
+        View menu = app.current.get().findViewById(R.id.nav_view);
+        return Start.findText(menu != null ? menu : app.current.get().getWindow().getDecorView(), text);
     }
 
     @Test
@@ -111,6 +115,17 @@ public class SearchTest {
         assertNotNull(waitFor("Last search"));
         assertNotNull(shown("Arsenal"));
         assertNotNull(shown("Chelsea"));
+    }
+
+    @Test
+    public void myTeamsSearchActivitySearchesTeams() throws Exception {
+        start("[{\"typeId\":2,\"id\":\"t1\",\"name\":\"Arsenal\",\"sportId\":1}]");
+        app.open(IntentFactory.INSTANCE.makeMyTeamsSearchActivityIntent());
+        assertTrue(app.current.get() instanceof SearchActivity);
+        type("ars", "Arsenal");
+        assertNotNull(shown("Arsenal"));
+        assertEquals(SearchRepository.FilterType.Teams, new ViewModelProvider((SearchActivity) app.current.get())
+                .get(SearchViewModel.class).getSearchLiveData().getValue().getFilterType());
     }
 
     @Test
