@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -129,10 +130,15 @@ public class SearchTest {
     }
 
     @Test
-    public void aQueryWithoutResultsShowsTheEmptyState() throws Exception {
+    public void aQueryWithoutResultsShowsTheEmptyStateAndIsKeptWhileTheMenuIsClosed() throws Exception {
         start("[]");
         swipeOpenLeftMenu();
         type("xyz", "No results found.");
         assertNotNull(shown("No results found."));
+        app.perform("back");
+        assertNull(((EventListActivity) app.current.get()).getSupportFragmentManager().findFragmentByTag("tag_left_menu"));
+        swipeOpenLeftMenu();
+        assertNotNull(waitFor("No results found."));
+        assertEquals("xyz", ((EditText) app.current.get().findViewById(R.id.searchInput)).getText().toString());
     }
 }
