@@ -276,6 +276,19 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             onItemSelected(FragmentFactory.getFragmentClass(), FragmentFactory.makeEventTag(eventId, null),
                     FragmentFactory.makeEventArguments(eventId, null, sportId, day));
         }
+        // a destination of the navigation (a search result): its page over the tabs
+        String destination = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
+        String destinationId = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_ID);
+        if (eu.ralravik.RalraVik_cz.utils.navigation.Destination.Participant.class.getSimpleName().equals(destination)) {
+            showPage(new eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment(),
+                    eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeArguments(destinationId),
+                    eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeTag(destinationId));
+        }
+        if (eu.ralravik.RalraVik_cz.utils.navigation.Destination.Player.class.getSimpleName().equals(destination)) {
+            showPage(new eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment(),
+                    eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment.makeArguments(intentSportId > 0 ? intentSportId : sportId, destinationId),
+                    eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment.makeTag(destinationId));
+        }
     }
 
     @Override
@@ -451,6 +464,15 @@ public class EventListActivity extends SportActivity implements EventListFragmen
                 .commit();
     }
 
+    /**
+     * Opens a page that is no LsFragment in the right pane (over the tabs on a phone).
+     */
+    private void showPage(Fragment page, Bundle arguments, String tag) {
+        page.setArguments(arguments);
+        findViewById(R.id.right_pane).setVisibility(View.VISIBLE);
+        getSupportFragmentManager().beginTransaction().replace(R.id.right_pane, page, tag).addToBackStack(tag).commit();
+    }
+
     @Override
     public Fragment getRightPaneFragment() {
         return getSupportFragmentManager().findFragmentById(R.id.right_pane);
@@ -464,6 +486,10 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         View pane = findViewById(R.id.right_pane);
         if (pane != null) {
             pane.setVisibility(View.GONE);
+        }
+        StackFragment stack = getTabStack(activeTab);
+        if (stack != null) {
+            stack.setActionBar();
         }
     }
 
