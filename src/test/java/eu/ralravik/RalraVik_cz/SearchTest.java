@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
+import eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment;
 import eu.ralravik.RalraVik_cz.view.search.SearchRepository;
 import eu.ralravik.RalraVik_cz.view.search.SearchViewModel;
 
@@ -107,10 +108,8 @@ public class SearchTest {
         type("ars", "Arsenal");
         assertNotNull(shown("Premier League"));
         app.perform("tap:Arsenal");
-        Intent opened = app.current.get().getIntent();
-        assertTrue(app.current.get() instanceof EventListActivity);
-        assertEquals("Participant", opened.getStringExtra(IntentFillerImpl.EXTRA_DESTINATION));
-        assertEquals("t1", opened.getStringExtra(IntentFillerImpl.EXTRA_ID));
+        assertTrue(((EventListActivity) app.current.get()).getRightPaneFragment() instanceof ParticipantPageFragment);
+        assertEquals("t1", app.current.get().getIntent().getStringExtra(IntentFillerImpl.EXTRA_ID));
 
         swipeOpenLeftMenu();
         assertNotNull(waitFor("Last search"));
