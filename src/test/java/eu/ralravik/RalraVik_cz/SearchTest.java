@@ -2,16 +2,22 @@ package eu.ralravik.RalraVik_cz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
-import eu.ralravik.RalraVik_cz.view.search.SearchFragment;
+import eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment;
+import eu.ralravik.RalraVik_cz.view.search.SearchRepository;
+import eu.ralravik.RalraVik_cz.view.search.SearchViewModel;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -26,8 +32,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Search from the start: the left menu (a swipe from the screen's end edge) holds the search; the
- * feed stand-in answers the query (file search) and the most searched (file top).
+ * Search from the start: the left menu (a swipe from the screen's end edge) holds the days with
+ * matches (file ad_1_0) and the search; the feed stand-in answers the query (file search) and the
+ * most searched (file top).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h820dp-xhdpi")
@@ -49,6 +56,7 @@ public class SearchTest {
         Files.write(new File(feeds, "search").toPath(), search.getBytes(StandardCharsets.UTF_8));
         Files.write(new File(feeds, "top").toPath(), "[{\"typeId\":2,\"id\":\"t2\",\"name\":\"Chelsea\",\"sportId\":1}]"
                 .getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(feeds, "ad_1_0").toPath(), "AD÷-1~AD÷0~AD÷1~".getBytes(StandardCharsets.UTF_8));
         server = app.startFeedServer(feeds.getPath());
         app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
     }
@@ -60,10 +68,11 @@ public class SearchTest {
         float x = decor.getWidth() - 2, y = decor.getHeight() / 2f;
         decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
-            x -= decor.getWidth() / 10f;
+            x -= decor.getWidth() / 12f;
             decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, y, 0));
         }
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y, 0));
+        // held still before letting go: the drawer stays where it was dragged
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 
@@ -81,9 +90,10 @@ public class SearchTest {
         return shown(text);
     }
 
-    /** A text in the left menu. */
+    /** A text in the left menu (on the main screen) or on the screen. */
     private View shown(String text) {
-        return Start.findText(app.current.get().findViewById(R.id.nav_view), text);
+        View menu = app.current.get().findViewById(R.id.nav_view);
+        return Start.findText(menu != null ? menu : app.current.get().getWindow().getDecorView(), text);
     }
 
     @Test
@@ -94,13 +104,12 @@ public class SearchTest {
         swipeOpenLeftMenu();
         assertNotNull(waitFor("Most popular searches"));
         assertNotNull(shown("Chelsea"));
+        assertEquals(3, ((ViewGroup) app.current.get().findViewById(R.id.calendar_days)).getChildCount());
         type("ars", "Arsenal");
         assertNotNull(shown("Premier League"));
         app.perform("tap:Arsenal");
-        Intent opened = app.current.get().getIntent();
-        assertTrue(app.current.get() instanceof EventListActivity);
-        assertEquals("Participant", opened.getStringExtra(IntentFillerImpl.EXTRA_DESTINATION));
-        assertEquals("t1", opened.getStringExtra(IntentFillerImpl.EXTRA_ID));
+        assertTrue(((EventListActivity) app.current.get()).getRightPaneFragment() instanceof ParticipantPageFragment);
+        assertEquals("t1", app.current.get().getIntent().getStringExtra(IntentFillerImpl.EXTRA_ID));
 
         swipeOpenLeftMenu();
         assertNotNull(waitFor("Last search"));
@@ -109,10 +118,26 @@ public class SearchTest {
     }
 
     @Test
-    public void aQueryWithoutResultsShowsTheEmptyState() throws Exception {
+    public void myTeamsSearchActivitySearchesTeams() throws Exception {
+        start("[{\"typeId\":2,\"id\":\"t1\",\"name\":\"Arsenal\",\"sportId\":1}]");
+        app.open(IntentFactory.INSTANCE.makeMyTeamsSearchActivityIntent());
+        assertTrue(app.current.get() instanceof SearchActivity);
+        type("ars", "Arsenal");
+        assertNotNull(shown("Arsenal"));
+        assertEquals(SearchRepository.FilterType.Teams, new ViewModelProvider((SearchActivity) app.current.get())
+                .get(SearchViewModel.class).getSearchLiveData().getValue().getFilterType());
+    }
+
+    @Test
+    public void aQueryWithoutResultsShowsTheEmptyStateAndIsKeptWhileTheMenuIsClosed() throws Exception {
         start("[]");
         swipeOpenLeftMenu();
         type("xyz", "No results found.");
         assertNotNull(shown("No results found."));
+        app.perform("back");
+        assertNull(((EventListActivity) app.current.get()).getSupportFragmentManager().findFragmentByTag("tag_left_menu"));
+        swipeOpenLeftMenu();
+        assertNotNull(waitFor("No results found."));
+        assertEquals("xyz", ((EditText) app.current.get().findViewById(R.id.searchInput)).getText().toString());
     }
 }
