@@ -1,12 +1,16 @@
 package eu.ralravik.RalraVik_cz;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+
+import eu.ralravik.RalraVik_cz.app.AlertDialogBuilderCompat;
 
 /**
  * When to ask the user to rate the app: after the given days since the first start and the
  * given number of uses; "later" asks again after daysBeforeReminding. App sets the rules;
- * each app start counts a use (appLaunched).
+ * each app start counts a use (appLaunched, by the launcher); the main screen asks.
  */
 public class AppRater {
 
@@ -74,6 +78,24 @@ public class AppRater {
 
     public static void neverShow(Context context) {
         preferences(context).edit().putBoolean(KEY_DONT_SHOW, true).apply();
+    }
+
+    /**
+     * The prompt: rate opens the app's store page, later reminds after daysBeforeReminding, and
+     * "no, thanks" never asks again.
+     */
+    public static void showRateDialog(final Context context) {
+        AlertDialogBuilderCompat.create(context)
+                .setTitle(Translate.get("TRANS_APP_RATER_TITLE"))
+                .setMessage(Translate.get("TRANS_APP_RATER_MESSAGE"))
+                .setPositiveButton(Translate.get("TRANS_APP_RATER_RATE"), (dialog, which) -> {
+                    neverShow(context);
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackage)));
+                })
+                .setNeutralButton(Translate.get("TRANS_APP_RATER_LATER"), (dialog, which) -> remindLater(context))
+                .setNegativeButton(Translate.get("TRANS_APP_RATER_NO"), (dialog, which) -> neverShow(context))
+                .setCancelable(false)
+                .show();
     }
 
     private static SharedPreferences preferences(Context context) {

@@ -17,8 +17,11 @@ import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
 import eu.ralravik.RalraVik_cz.config.Config;
 import eu.ralravik.RalraVik_cz.config.Keys;
 import eu.ralravik.RalraVik_cz.data.SportListEntity;
+import eu.ralravik.RalraVik_cz.loader.DataController;
+import eu.ralravik.RalraVik_cz.midnightChecker.MidnightCheckerImpl;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.RalraVik_cz.utils.TabTypes;
+import eu.ralravik.RalraVik_cz.utils.limitedApps.LimitedAppsAlert;
 import eu.ralravik.RalraVik_cz.utils.navigation.NavigatorHelper;
 import eu.ralravik.RalraVik_cz.view.ViewFiller;
 import eu.ralravik.RalraVik_cz.view.dialog.remote.DialogRemoteManager;
@@ -27,6 +30,7 @@ import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory;
 import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
+import eu.ralravik.javalib.midnightChecker.MidnightChecker;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
 import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
@@ -200,6 +204,7 @@ public class EventListActivity extends SportActivity implements EventListFragmen
     }
 
     private java.util.HashMap<String, eu.ralravik.RalraVik_cz.net.AbstractUpdater> pausedUpdaters;
+    private MidnightChecker midnightChecker;
 
     public HighlightsViewModel getHighlightsViewModel() {
         return highlightsViewModel;
@@ -241,7 +246,28 @@ public class EventListActivity extends SportActivity implements EventListFragmen
                 ? SportSlidingMenu.INSTANCE_TYPE_SLIDING_MENU : SportSlidingMenu.INSTANCE_TYPE_NAVIGATION_DRAWER);
         if (savedInstanceState == null) {
             openFromIntent(getIntent());
+            LimitedAppsAlert.getInstance().showAlertTypes(this);
+            if (AppRater.shouldShowRateDialog(this)) {
+                AppRater.showRateDialog(this);
+            }
         }
+    }
+
+    /**
+     * Watches for midnight while the lists are shown (from the given midnight; 0: from the server's
+     * time). When the day changed, the lists load the new day's data and the next midnight is
+     * watched for.
+     */
+    private void startMidnightChecker(long midnight) {
+        midnightChecker = new MidnightCheckerImpl(midnight);
+        midnightChecker.setOnRefreshListener(isPastMidnight -> {
+            midnightChecker.stop();
+            startMidnightChecker(Common.getMidnight().getTimeInMillis());
+            DataController.getInstance().clear();
+            App.getInstance().getListUpdater().stop();
+            App.getInstance().getListUpdater().start();
+        });
+        midnightChecker.start();
     }
 
     @Override
@@ -287,11 +313,17 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             eu.ralravik.RalraVik_cz.net.Updater.resumeAll(pausedUpdaters);
             pausedUpdaters = null;
         }
+        if (midnightChecker == null) {
+            startMidnightChecker(0);
+        } else {
+            midnightChecker.start();
+        }
     }
 
     @Override
     protected void onPause() {
         pausedUpdaters = eu.ralravik.RalraVik_cz.net.Updater.pauseAll();
+        midnightChecker.stop();
         super.onPause();
     }
 

@@ -20,7 +20,8 @@ public class LimitedAppsAlertTypeHuawei implements LimitedAppsAlertType {
 
     @Override
     public boolean isAvailable(Context context) {
-        return makeIntent().resolveActivity(context.getPackageManager()) != null;
+        // Intent.resolveActivity answers an explicit intent's component without asking
+        return context.getPackageManager().resolveActivity(makeIntent(), 0) != null;
     }
 
     @Override
