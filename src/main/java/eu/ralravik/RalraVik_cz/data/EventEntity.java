@@ -46,6 +46,8 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 		DRAW("dr", "TRANS_DETAIL_TAB_DRAW", false),
 		LIVE_COMMENTS("lc", "TRANS_DETAIL_TAB_LIVE_COMMENTS", false),
 		PLAYER_STATISTICS("ps", "TRANS_DETAIL_TAB_PLAYER_STATISTICS", false),
+		NEWS("ne", "TRANS_DETAIL_TAB_NEWS", false),
+		HIGHLIGHTS("hl", "TRANS_DETAIL_TAB_HIGHLIGHTS", false),
 		LIVE_ODDS("lod", null, true),
 		COMMON("dc", null, true),
 		UPDATE("g", null, true),
@@ -384,6 +386,11 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 			} else {
 				rows = model.h2hModel.dataList;
 			}
+		}
+		if (tab == DetailTabs.NEWS) {
+			rows = model.newsRows;
+		} else if (tab == DetailTabs.HIGHLIGHTS) {
+			rows = model.highlightRows;
 		}
 		if (tab == DetailTabs.LINEUPS && model.lineupModel != null) {
 			rows = new ArrayList<EventDetailTabFragment.TabListableInterface>();

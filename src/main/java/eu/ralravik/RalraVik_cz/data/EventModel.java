@@ -69,6 +69,8 @@ public class EventModel {
 	public EventSummaryModel summaryModel;
 	public EventH2HModel h2hModel;
 	public EventLineupModel lineupModel;
+	/** the rows of the news and highlights tabs (EventNewsParser, EventHighlightParser) */
+	public java.util.ArrayList<eu.ralravik.RalraVik_cz.EventDetailTabFragment.TabListableInterface> newsRows, highlightRows;
 
 	private final EnumMap<EventResultType, String> homeResults = new EnumMap<EventResultType, String>(EventResultType.class);
 	private final EnumMap<EventResultType, String> awayResults = new EnumMap<EventResultType, String>(EventResultType.class);

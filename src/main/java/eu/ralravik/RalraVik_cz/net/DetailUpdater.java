@@ -376,7 +376,9 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
         ODDS("FEED_DETAIL_ODDS","df_od_", EventEntity.DetailTabs.ODDS),
         HEAD2HEAD("FEED_DETAIL_HEAD2HEAD","df_hh_", EventEntity.DetailTabs.HEAD2HEAD),
         STANDING("FEED_DETAIL_STANDING","df_ta_", EventEntity.DetailTabs.STANDING),
-        LIVE_COMMENTS("FEED_DETAIL_LIVE_COMMENTS","df_lc_", EventEntity.DetailTabs.LIVE_COMMENTS);
+        LIVE_COMMENTS("FEED_DETAIL_LIVE_COMMENTS","df_lc_", EventEntity.DetailTabs.LIVE_COMMENTS),
+        NEWS("FEED_DETAIL_NEWS","df_ne_", EventEntity.DetailTabs.NEWS),
+        HIGHLIGHTS("FEED_DETAIL_HIGHLIGHTS","df_hl_", EventEntity.DetailTabs.HIGHLIGHTS);
 
         private String ident;
         private String urlPart;

@@ -5,7 +5,8 @@ import eu.ralravik.RalraVik_cz.data.EventModel;
 
 /**
  * Parses the feed of one detail tab into the event's model for that tab: summary
- * (EventSummaryParser), lineups (EventLineupParser), head-to-head (EventH2HParser). The event (EventEntity) calls it for each
+ * (EventSummaryParser), lineups (EventLineupParser), head-to-head (EventH2HParser), news
+ * (EventNewsParser), highlights (EventHighlightParser). The event (EventEntity) calls it for each
  * feed, row and cell of a tab feed; a tab without a parser here is only marked loaded.
  */
 public class EventDetailParser {
@@ -33,7 +34,8 @@ public class EventDetailParser {
      * Whether the tab's feed has a parser here.
      */
     public static boolean hasParser(EventEntity.DetailTabs tab) {
-        return tab == EventEntity.DetailTabs.SUMMARY || tab == EventEntity.DetailTabs.HEAD2HEAD || tab == EventEntity.DetailTabs.LINEUPS;
+        return tab == EventEntity.DetailTabs.SUMMARY || tab == EventEntity.DetailTabs.HEAD2HEAD || tab == EventEntity.DetailTabs.LINEUPS
+                || tab == EventEntity.DetailTabs.NEWS || tab == EventEntity.DetailTabs.HIGHLIGHTS;
     }
 
     public static void startFeed(EventEntity.DetailTabs tab, EventModel parsingEvent) {
@@ -43,6 +45,10 @@ public class EventDetailParser {
             EventH2HParser.startFeed(parsingEvent);
         } else if (tab == EventEntity.DetailTabs.LINEUPS) {
             EventLineupParser.startFeed(parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.NEWS) {
+            EventNewsParser.startFeed(parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.HIGHLIGHTS) {
+            EventHighlightParser.startFeed(parsingEvent);
         }
     }
 
@@ -53,6 +59,10 @@ public class EventDetailParser {
             EventH2HParser.parse(key, data, parsingEvent);
         } else if (tab == EventEntity.DetailTabs.LINEUPS) {
             EventLineupParser.parse(key, data, parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.NEWS) {
+            EventNewsParser.parse(key, data, parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.HIGHLIGHTS) {
+            EventHighlightParser.parse(key, data, parsingEvent);
         }
     }
 
@@ -63,6 +73,10 @@ public class EventDetailParser {
             EventH2HParser.endRow(parsingEvent);
         } else if (tab == EventEntity.DetailTabs.LINEUPS) {
             EventLineupParser.endRow(parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.NEWS) {
+            EventNewsParser.endRow(parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.HIGHLIGHTS) {
+            EventHighlightParser.endRow(parsingEvent);
         }
     }
 
@@ -73,6 +87,10 @@ public class EventDetailParser {
             EventH2HParser.endFeed(parsingEvent);
         } else if (tab == EventEntity.DetailTabs.LINEUPS) {
             EventLineupParser.endFeed(parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.NEWS) {
+            EventNewsParser.endFeed(parsingEvent);
+        } else if (tab == EventEntity.DetailTabs.HIGHLIGHTS) {
+            EventHighlightParser.endFeed(parsingEvent);
         }
     }
 }

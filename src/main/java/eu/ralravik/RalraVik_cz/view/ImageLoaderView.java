@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Transformation;
 
 import eu.ralravik.RalraVik_cz.config.Config;
 import eu.ralravik.RalraVik_cz.config.Keys;
@@ -39,6 +40,15 @@ public class ImageLoaderView extends AppCompatImageView {
             setImageDrawable(null);
         } else {
             picasso.load(url).into(this);
+        }
+    }
+
+    /** The image at the url through the app's Picasso, changed by the transformation (e.g. round corners). */
+    public void loadFromUrl(String url, Transformation transformation) {
+        if (url == null || url.isEmpty()) {
+            setImageDrawable(null);
+        } else {
+            picasso(getContext()).load(url).transform(transformation).into(this);
         }
     }
 

@@ -1,0 +1,40 @@
+package eu.ralravik.RalraVik_cz.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import eu.ralravik.RalraVik_cz.R;
+
+/** View binding of fragment_event_detail_tab_highlight_row_layout (written by hand as the Android Gradle plugin would): the views its callers use. */
+public final class FragmentEventDetailTabHighlightRowLayoutBinding implements ViewBinding {
+  private final LinearLayout rootView;
+  public final LinearLayout layoutConvertView;
+  public final ImageView videoThumbnailImage;
+  public final TextView title;
+  public final TextView subtitle;
+  public final ImageView incidentIcon;
+  public final ImageView clubLogo;
+  public final TextView time;
+
+  private FragmentEventDetailTabHighlightRowLayoutBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+    layoutConvertView = rootView;
+    videoThumbnailImage = rootView.findViewById(R.id.video_thumbnail_image);
+    title = rootView.findViewById(R.id.title);
+    subtitle = rootView.findViewById(R.id.subtitle);
+    incidentIcon = rootView.findViewById(R.id.incident_icon);
+    clubLogo = rootView.findViewById(R.id.club_logo);
+    time = rootView.findViewById(R.id.time);
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentEventDetailTabHighlightRowLayoutBinding bind(View rootView) {
+    return new FragmentEventDetailTabHighlightRowLayoutBinding((LinearLayout) rootView);
+  }
+}
