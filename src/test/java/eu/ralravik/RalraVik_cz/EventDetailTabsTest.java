@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Match E2 (src/test/resources/feeds: dc_1_E2 lists summary, lineups and head-to-head; there is
- * no df_su_1_E2) from the start: each tab shows its rows below the tab strip.
+ * Match E2 (src/test/resources/feeds: dc_1_E2 lists summary, lineups, head-to-head, news and
+ * highlights; there is no df_su_1_E2) from the start: each tab shows its rows below the tab strip.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h820dp-xhdpi")
@@ -71,6 +71,12 @@ public class EventDetailTabsTest {
         app.perform("tap:Home");
         assertNotNull(shown("Home matches: Liverpool"));
         assertNull(shown("Last matches: Liverpool"));
+        app.perform("tap:News");
+        assertTrue(top(shown("Klopp: we were brilliant")) >= top(shown("News")) + shown("News").getHeight());
+        assertNotNull(shown("Everton fall to 17th"));
+        app.perform("tap:Highlights");
+        assertNotNull(shown("Liverpool 2:0 Everton"));
+        assertNotNull(shown("Goal Salah"));
     }
 
     @Test
