@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -63,17 +61,7 @@ public class SearchTest {
 
     /** The user's swipe from the end edge of the screen, which opens the left menu's drawer. */
     private void swipeOpenLeftMenu() {
-        View decor = app.current.get().getWindow().getDecorView();
-        long down = SystemClock.uptimeMillis();
-        float x = decor.getWidth() - 2, y = decor.getHeight() / 2f;
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            x -= decor.getWidth() / 12f;
-            decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        // held still before letting go: the drawer stays where it was dragged
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
+        app.perform("swipe:end");
     }
 
     /** Types into the search field (as the runner's type: step does) and waits for the answer. */

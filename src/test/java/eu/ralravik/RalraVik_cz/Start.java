@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -31,9 +33,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import eu.ralravik.RalraVik_cz.utils.ServerTimeCalendar;
 import eu.ralravik.firebase_mobile_services.push.PushMessagingService;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +54,9 @@ import static org.robolectric.Shadows.shadowOf;
  * A step is {@code tap:<text>} (a view showing that text: in a dialog or popup over the activity
  * first, then the activity, then a notification's title in the status bar, whose content intent
  * it sends), {@code id:<id name>}, {@code type:<id name>=<text>} (the keyboard's text in that
- * field), {@code start:<activity class>} (an explicit intent to a manifest activity, as
+ * field), {@code swipe:start} / {@code swipe:end} (a finger from that edge of the screen),
+ * {@code clock:+<minutes>} (the clock moved on), {@code wait:<seconds>} (time passing),
+ * {@code start:<activity class>} (an explicit intent to a manifest activity, as
  * {@code am start -n}), {@code push:<key>=<value>,…} (the message data to PushMessagingService,
  * as push delivery hands it) or {@code back}.
  */
@@ -176,6 +182,14 @@ public class Start {
             startService(message);
         } else if (step.startsWith("type:") && find(step, arg.substring(0, arg.indexOf('=')), true) instanceof EditText) {
             ((EditText) find(step, arg.substring(0, arg.indexOf('=')), true)).setText(arg.substring(arg.indexOf('=') + 1));
+        } else if (step.equals("swipe:start") || step.equals("swipe:end")) {
+            swipe(current.get().getWindow().getDecorView(), step.equals("swipe:start"));
+        } else if (step.startsWith("clock:+")) {
+            ServerTimeCalendar.synchronize(ServerTimeCalendar.currentTimeMillis() + Long.parseLong(arg.substring(1)) * 60_000);
+        } else if (step.startsWith("wait:")) {
+            for (int i = 0; i < Integer.parseInt(arg); i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
         } else if (step.startsWith("id:") || step.startsWith("tap:")) {
             View view = find(step, arg, step.startsWith("id:"));
             Notification notification = view == null && step.startsWith("tap:") ? notification(arg) : null;
@@ -187,7 +201,7 @@ public class Start {
                 throw new IllegalArgumentException("nothing on screen for " + step);
             }
         } else {
-            throw new IllegalArgumentException("unknown step " + step + " (tap:, id:, type:, start:, push:, back)");
+            throw new IllegalArgumentException("unknown step " + step + " (tap:, id:, type:, swipe:, start:, push:, clock:, wait:, back)");
         }
         idle();
     }
@@ -234,6 +248,18 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /** A finger's swipe from the screen's start or end edge towards its middle, held before letting go. */
+    private static void swipe(View decor, boolean fromStart) {
+        long down = SystemClock.uptimeMillis();
+        float x = fromStart ? 2 : decor.getWidth() - 2, y = decor.getHeight() / 2f;
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            x += (fromStart ? 1 : -1) * decor.getWidth() / 12f;
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void click(View view) {
