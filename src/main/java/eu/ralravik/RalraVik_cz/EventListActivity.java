@@ -263,6 +263,16 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         if (intentSportId > 0 && intentSportId != sportId) {
             changeSport(intentSportId);
         }
+        // a competition (the League destination): its league page once the screen is resumed, opened once
+        if (eu.ralravik.RalraVik_cz.utils.navigation.Destination.League.class.getSimpleName().equals(
+                intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION))) {
+            intent.removeExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
+            String tournamentId = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_TOURNAMENT_ID);
+            String stageId = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_ID);
+            removeDetailFragment();
+            new eu.ralravik.RalraVik_cz.view.league.NavigatorHelper().navigateToLeaguePage(sportId, stageId, tournamentId,
+                    intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_TEMPLATE_ID));
+        }
         String eventId = intent.getStringExtra(NavigatorHelper.EXTRA_EVENT_ID);
         if (eventId != null && !eventId.isEmpty()) {
             intent.removeExtra(NavigatorHelper.EXTRA_EVENT_ID);

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import eu.ralravik.RalraVik_cz.net.Updater;
+import eu.ralravik.RalraVik_cz.utils.navigation.Destination;
+import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * From the start to a league of the standings lists: its table (td_L1_S1 of the test feeds), a
- * sub-tab, the My-league toggle, and a league whose table feed is missing (LaLiga).
+ * sub-tab, the My-league toggle, a league whose table feed is missing (LaLiga); a competition
+ * (the League destination) to its league page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h820dp-xhdpi")
@@ -30,12 +35,13 @@ public class StandingsTableTest {
     @Before
     public void start() throws Exception {
         server = app.startFeedServer("src/test/resources/feeds");
-        app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
-        app.perform("tap:Standings");
     }
 
     @After
     public void stop() {
+        // the host closes the screen and the app's updaters (statics outlive a test's app)
+        app.current.pause().stop().destroy();
+        Updater.killAll();
         server.destroy();
     }
 
@@ -45,6 +51,8 @@ public class StandingsTableTest {
 
     @Test
     public void aLeagueOpensItsTableWithSubTabsAndMyLeagueOrTheEmptyText() throws Exception {
+        app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
+        app.perform("tap:Standings");
         app.perform("tap:England");
         app.perform("tap:Premier League");
         assertNotNull(shown("Fulham"));
@@ -59,5 +67,14 @@ public class StandingsTableTest {
         app.perform("tap:Spain");
         app.perform("tap:LaLiga");
         assertNotNull(shown("No data available."));
+    }
+
+    @Test
+    public void aCompetitionOpensItsLeaguePage() throws Exception {
+        // the intent a search result's Navigator hands on to the main screen
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventListActivity.class);
+        new IntentFillerImpl().fill(intent, new Destination.League(1, "L1", "S1", "T1"));
+        app.open(intent);
+        assertNotNull(shown("Fulham"));
     }
 }

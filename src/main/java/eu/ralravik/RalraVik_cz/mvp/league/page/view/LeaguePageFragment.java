@@ -68,6 +68,18 @@ public class LeaguePageFragment extends StandingTableFragment {
         }
     }
 
+    /**
+     * Opened before the window is shown (a cold start), the page gets no enter animation, which
+     * is where the table waits for its data: it is made here then.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isEnterAnimation) {
+            onCreateAnimation(0, true, 0);
+        }
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
