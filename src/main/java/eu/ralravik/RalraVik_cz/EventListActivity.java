@@ -26,6 +26,8 @@ import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDial
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory;
 import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
+import eu.ralravik.RalraVik_cz.view.sidemenu.Menu;
+import eu.ralravik.RalraVik_cz.view.sidemenu.MenuFactory;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
@@ -180,6 +182,7 @@ public class EventListActivity extends SportActivity implements EventListFragmen
     private static EventListActivity instance;
     private static final String TAG_LEFT_MENU = "tag_left_menu";
     private Fragment.SavedState leftMenuState;
+    private Menu leftMenu;
 
     // Set by the component (EventListActivity_MembersInjector).
     DialogRemoteManager dialogRemoteManager;
@@ -222,6 +225,8 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         ((ActionBarFillerImpl) getActionBarFiller()).setButtonListener(id -> {
             if (id == R.id.action_bar_calendar) {
                 CalendarMenu.getInstance().open(this);
+            } else if (id == R.id.action_bar_myteams_search) {
+                startActivity(IntentFactory.INSTANCE.makeMyTeamsSearchActivityIntent());
             }
         });
         ViewGroup tabs = findViewById(R.id.main_tabs);
@@ -239,6 +244,7 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         // otherwise the drawer of the layout.
         SportSlidingMenu.init(this, Build.VERSION.SDK_INT >= Config.getInt(Keys.MIN_API_LEVEL_TO_USE_SLIDING_MENU)
                 ? SportSlidingMenu.INSTANCE_TYPE_SLIDING_MENU : SportSlidingMenu.INSTANCE_TYPE_NAVIGATION_DRAWER);
+        leftMenu = MenuFactory.makeInstance(this, false);
         if (savedInstanceState == null) {
             openFromIntent(getIntent());
         }
@@ -279,6 +285,19 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             removeDetailFragment();
             onItemSelected(FragmentFactory.getFragmentClass(), FragmentFactory.makeEventTag(eventId, null),
                     FragmentFactory.makeEventArguments(eventId, null, sportId, day));
+        }
+        // a destination of the navigation (a search result): its page over the tabs
+        String destination = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_DESTINATION);
+        String destinationId = intent.getStringExtra(eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl.EXTRA_ID);
+        if (eu.ralravik.RalraVik_cz.utils.navigation.Destination.Participant.class.getSimpleName().equals(destination)) {
+            showPage(new eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment(),
+                    eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeArguments(destinationId),
+                    eu.ralravik.RalraVik_cz.view.participantPage.ParticipantPageFragment.makeTag(destinationId));
+        }
+        if (eu.ralravik.RalraVik_cz.utils.navigation.Destination.Player.class.getSimpleName().equals(destination)) {
+            showPage(new eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment(),
+                    eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment.makeArguments(intentSportId > 0 ? intentSportId : sportId, destinationId),
+                    eu.ralravik.RalraVik_cz.view.playerpage.PlayerPageFragment.makeTag(destinationId));
         }
     }
 
@@ -455,6 +474,15 @@ public class EventListActivity extends SportActivity implements EventListFragmen
                 .commit();
     }
 
+    /**
+     * Opens a page that is no LsFragment in the right pane (over the tabs on a phone).
+     */
+    private void showPage(Fragment page, Bundle arguments, String tag) {
+        page.setArguments(arguments);
+        findViewById(R.id.right_pane).setVisibility(View.VISIBLE);
+        getSupportFragmentManager().beginTransaction().replace(R.id.right_pane, page, tag).addToBackStack(tag).commit();
+    }
+
     @Override
     public Fragment getRightPaneFragment() {
         return getSupportFragmentManager().findFragmentById(R.id.right_pane);
@@ -468,6 +496,10 @@ public class EventListActivity extends SportActivity implements EventListFragmen
         View pane = findViewById(R.id.right_pane);
         if (pane != null) {
             pane.setVisibility(View.GONE);
+        }
+        StackFragment stack = getTabStack(activeTab);
+        if (stack != null) {
+            stack.setActionBar();
         }
     }
 
@@ -534,6 +566,10 @@ public class EventListActivity extends SportActivity implements EventListFragmen
 
     @Override
     public void onBackPressed() {
+        if (leftMenu.isOpen()) {
+            leftMenu.close();
+            return;
+        }
         if (getRightPaneFragment() != null) {
             removeDetailFragment();
             return;

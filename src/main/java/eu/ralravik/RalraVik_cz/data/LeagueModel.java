@@ -42,7 +42,21 @@ public class LeagueModel {
 	 */
 	public int standingInfo;
 	public boolean liveTable;
+	/**
+	 * A golf tournament scored by points (stableford) rather than strokes against par.
+	 */
+	public boolean golfStableford;
+	/**
+	 * The stage of a race league; null when the feed gives none.
+	 */
+	public eu.ralravik.RalraVik_cz.data.League.RaceStageInfo raceStageInfo;
 	public List<EventEntity> events = new ArrayList<EventEntity>();
+	/**
+	 * The meeting a participant page shows the league as: name, first and last day (unix seconds).
+	 */
+	public String meetingName;
+	public int meetingStartTime;
+	public int meetingEndTime;
 
 	/**
 	 * A top league is one of the user's favourite competitions, kept by template id.
