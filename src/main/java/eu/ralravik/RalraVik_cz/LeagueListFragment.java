@@ -160,8 +160,7 @@ public class LeagueListFragment extends LsFragment
         if (listAdapter!=null) {
             listAdapter.notifyDataSetInvalidated();
             setListAdapter(null);
-            // the list keeps the adapter until new data: StickyListHeadersListView (2.7.0) fails
-            // at its next layout after setAdapter(null)
+            listView.setAdapter(null);
         }
         showLoading();
     }

@@ -60,7 +60,7 @@ public class SearchTest {
     }
 
     /** The user's swipe from the end edge of the screen, which opens the left menu's drawer. */
-    private void swipeOpenLeftMenu() {
+    private void swipeOpenLeftMenu() throws Exception {
         app.perform("swipe:end");
     }
 
