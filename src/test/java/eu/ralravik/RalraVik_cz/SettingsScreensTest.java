@@ -100,6 +100,20 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theVoiceCommentsSwitchTurnsTheVoiceOnAndOff() throws Exception {
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(new java.util.Locale("en")); // the device has an English voice
+        open(SettingsTextToSpeechActivity.class);
+        app.perform("tap:Voice comments");
+        android.speech.tts.TextToSpeech engine = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        org.robolectric.Shadows.shadowOf(engine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS); // the engine is ready
+        assertTrue(eu.ralravik.RalraVik_cz.utils.settings.Settings.getBool(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.TTS_ENABLED));
+        assertTrue(app.current.get().findViewById(R.id.voiceItem).isEnabled());
+        app.perform("tap:Voice comments");
+        assertFalse(eu.ralravik.RalraVik_cz.utils.settings.Settings.getBool(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.TTS_ENABLED));
+        assertFalse(app.current.get().findViewById(R.id.voiceItem).isEnabled());
+    }
+
+    @Test
     public void thePrivacyPolicyRowOpensTheTermsAddress() throws Exception {
         open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
         ((View) Start.findText(app.current.get().getWindow().getDecorView(), "Privacy policy").getParent()).performClick();

@@ -38,4 +38,12 @@ public class TTSTestingSpeakDialog {
             }
         });
     }
+
+    /**
+     * Tells that the device has no voice for the app's language.
+     */
+    public void showTTSDoesNotWorkDialog(Context context) {
+        dialogFactoryMaker.make(context, translate.get(R.string.PHP_TRANS_TTS_TEST_TITLE),
+                translate.get(R.string.PHP_TRANS_TTS_NOT_AVAILABLE), translate.get(R.string.PHP_TRANS_OK)).show();
+    }
 }
