@@ -114,6 +114,16 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theDeveloperOptionsApplyADomainOverrideToTheDataAddress() throws Exception {
+        open(eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperOptionsActivity.class);
+        ((EditText) app.current.get().findViewById(R.id.domain_override)).setText("feeds.example");
+        app.perform("id:enable_domain_override");
+        assertEquals("feeds.example", eu.ralravik.RalraVik_cz.config.Config.get(eu.ralravik.RalraVik_cz.config.Keys.DATA_DOMAIN));
+        app.perform("id:enable_domain_override");
+        assertEquals(app.current.get().getString(R.string.data_domain), eu.ralravik.RalraVik_cz.config.Config.get(eu.ralravik.RalraVik_cz.config.Keys.DATA_DOMAIN));
+    }
+
+    @Test
     public void thePrivacyPolicyRowOpensTheTermsAddress() throws Exception {
         open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
         ((View) Start.findText(app.current.get().getWindow().getDecorView(), "Privacy policy").getParent()).performClick();

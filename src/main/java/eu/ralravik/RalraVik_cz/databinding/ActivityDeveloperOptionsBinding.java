@@ -14,14 +14,14 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.z.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views of the activity_developer_options layout that bind looks up. Every
  * field is final and set once in the constructor. bind refuses to build an instance when any
  * lookup fails, so no field is ever null.
  */
-public final class ActivityDeveloperOptionsBinding implements a {
+public final class ActivityDeveloperOptionsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

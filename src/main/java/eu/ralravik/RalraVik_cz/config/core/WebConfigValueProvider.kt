@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigChangeManager
-import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes
+import eu.ralravik.RalraVik_cz.data.webConfig.ConfigEntity.ConfigTypes
 import eu.ralravik.RalraVik_cz.data.webConfig.WebConfigModel
 import eu.ralravik.core.config.ChangeListener
 import eu.ralravik.core.config.MutableValueProvider

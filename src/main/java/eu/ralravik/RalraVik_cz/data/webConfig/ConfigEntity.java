@@ -19,6 +19,13 @@ public class ConfigEntity {
         DETAIL_ODDS_LIVE_BET_BUTTON_ENABLE,
         DETAIL_BROADCASTING_ENABLE,
         DETAIL_BROADCASTING_BOOKMAKERS_DISABLE,
-        PARTICIPANT_LOGO_ENABLED
+        PARTICIPANT_LOGO_ENABLED;
+
+        /**
+         * The name its value is kept under.
+         */
+        public String getType() {
+            return name();
+        }
     }
 }
