@@ -29,4 +29,31 @@ class TextLinker(private val typefaceProvider: TypefaceProvider) {
         textView.text = spannable
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
+
+    /**
+     * The text without the marker, the part that stood between two markers in bold and the color.
+     */
+    fun getBoldLink(text: String, marker: String, color: Int, context: android.content.Context): CharSequence =
+        bold(text, marker).apply {
+            spans(marker, text) { start, end ->
+                setSpan(android.text.style.ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, color)), start, end, 0)
+            }
+        }
+
+    /**
+     * The text without the marker, the part that stood between two markers in bold.
+     */
+    fun getTextWithBoldHighlight(text: String, marker: String): CharSequence = bold(text, marker)
+
+    private fun bold(text: String, marker: String) = SpannableString(text.replace(marker, "")).apply {
+        spans(marker, text) { start, end -> setSpan(android.text.style.StyleSpan(android.graphics.Typeface.BOLD), start, end, 0) }
+    }
+
+    private fun spans(marker: String, text: String, span: (Int, Int) -> Unit) {
+        val start = text.indexOf(marker)
+        val end = text.indexOf(marker, start + marker.length)
+        if (start >= 0 && end > start) {
+            span(start, end - marker.length)
+        }
+    }
 }
