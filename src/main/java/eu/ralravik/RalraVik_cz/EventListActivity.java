@@ -217,6 +217,11 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             activeTab = TabTypes.getTypeByPosition(savedInstanceState.getInt(ARG_ACTIVE_TAB));
         } else {
             sportId = App.getInstance().getSportId();
+            // the app opens on the primary tab chosen in the settings, when it is a main tab
+            String primaryTab = settings.getString(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.PRIMARY_TAB);
+            if (primaryTab != null && java.util.Arrays.asList(MAIN_TABS).contains(TabTypes.valueOf(primaryTab))) {
+                activeTab = TabTypes.valueOf(primaryTab);
+            }
         }
         getDialogManager().attach(findViewById(R.id.main_loading));
         ((ActionBarFillerImpl) getActionBarFiller()).setButtonListener(id -> {

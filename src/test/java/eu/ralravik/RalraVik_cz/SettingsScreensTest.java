@@ -74,6 +74,8 @@ public class SettingsScreensTest {
         ((View) live.getParent()).performClick();
         assertEquals("LIVE_MATCHES", eu.ralravik.RalraVik_cz.utils.settings.Settings.INSTANCE.getString(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.PRIMARY_TAB));
         assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Live"));
+        open(EventListActivity.class);
+        assertTrue(app.current.get().findViewById(R.id.main_tabs).findViewWithTag(eu.ralravik.RalraVik_cz.utils.TabTypes.LIVE_MATCHES).isSelected());
     }
 
     @Test
