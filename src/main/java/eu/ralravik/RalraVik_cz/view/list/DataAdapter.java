@@ -8,7 +8,8 @@ import android.widget.BaseAdapter;
 import java.util.List;
 
 /**
- * A list adapter over rows that draw themselves.
+ * The adapter of the older lists (search results, notification settings) over rows that make
+ * their own view.
  */
 public class DataAdapter extends BaseAdapter {
 
@@ -16,11 +17,16 @@ public class DataAdapter extends BaseAdapter {
      * One row of the list: its view, and what a tap on it does.
      */
     public interface AdapterItem {
-        long getId();
-
         View getView(LayoutInflater inflater, View convertView, ViewGroup parent);
 
-        void onClick(View view);
+        int getViewType();
+
+        long getId();
+
+        boolean isSticky();
+
+        default void onClick(View view) {
+        }
     }
 
     private final List<AdapterItem> items;

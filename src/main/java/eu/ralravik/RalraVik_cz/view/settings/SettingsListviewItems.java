@@ -72,7 +72,13 @@ public class SettingsListviewItems {
             }
 
             @Override
-            public void onClick(View view) {
+            public int getViewType() {
+                return 0;
+            }
+
+            @Override
+            public boolean isSticky() {
+                return true;
             }
         };
     }

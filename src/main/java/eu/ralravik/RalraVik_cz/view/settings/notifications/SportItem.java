@@ -40,6 +40,16 @@ public class SportItem implements DataAdapter.AdapterItem {
     }
 
     @Override
+    public int getViewType() {
+        return 1;
+    }
+
+    @Override
+    public boolean isSticky() {
+        return false;
+    }
+
+    @Override
     public void onClick(View view) {
         view.getContext().startActivity(new Intent(view.getContext(), SettingsSportNotificationsActivity.class)
                 .putExtra(SettingsSportNotificationsActivity.EXTRA_SPORT_ID, sport.getId()));
