@@ -74,6 +74,8 @@ public class SettingsScreensTest {
         ((View) live.getParent()).performClick();
         assertEquals("LIVE_MATCHES", eu.ralravik.RalraVik_cz.utils.settings.Settings.INSTANCE.getString(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.PRIMARY_TAB));
         assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Live"));
+        open(EventListActivity.class);
+        assertTrue(app.current.get().findViewById(R.id.main_tabs).findViewWithTag(eu.ralravik.RalraVik_cz.utils.TabTypes.LIVE_MATCHES).isSelected());
     }
 
     @Test
@@ -97,6 +99,30 @@ public class SettingsScreensTest {
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("B3", org.robolectric.Shadows.shadowOf(shown.get(0)).getContentText().toString());
+    }
+
+    @Test
+    public void theVoiceCommentsSwitchTurnsTheVoiceOnAndOff() throws Exception {
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(new java.util.Locale("en")); // the device has an English voice
+        open(SettingsTextToSpeechActivity.class);
+        app.perform("tap:Voice comments");
+        android.speech.tts.TextToSpeech engine = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        org.robolectric.Shadows.shadowOf(engine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS); // the engine is ready
+        assertTrue(eu.ralravik.RalraVik_cz.utils.settings.Settings.getBool(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.TTS_ENABLED));
+        assertTrue(app.current.get().findViewById(R.id.voiceItem).isEnabled());
+        app.perform("tap:Voice comments");
+        assertFalse(eu.ralravik.RalraVik_cz.utils.settings.Settings.getBool(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.TTS_ENABLED));
+        assertFalse(app.current.get().findViewById(R.id.voiceItem).isEnabled());
+    }
+
+    @Test
+    public void theDeveloperOptionsApplyADomainOverrideToTheDataAddress() throws Exception {
+        open(eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperOptionsActivity.class);
+        ((EditText) app.current.get().findViewById(R.id.domain_override)).setText("feeds.example");
+        app.perform("id:enable_domain_override");
+        assertEquals("feeds.example", eu.ralravik.RalraVik_cz.config.Config.get(eu.ralravik.RalraVik_cz.config.Keys.DATA_DOMAIN));
+        app.perform("id:enable_domain_override");
+        assertEquals(app.current.get().getString(R.string.data_domain), eu.ralravik.RalraVik_cz.config.Config.get(eu.ralravik.RalraVik_cz.config.Keys.DATA_DOMAIN));
     }
 
     @Test
