@@ -79,6 +79,21 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void darkModeAndOddsFormatAreChosenStoredAndApplied() throws Exception {
+        open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
+        app.perform("tap:Dark mode");
+        app.perform("tap:On");
+        app.perform("tap:Odds format");
+        app.perform("tap:Fractional (3/2)");
+        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+        assertEquals(eu.ralravik.RalraVik_cz.utils.OddsFormater.Format.UK_SHORT, eu.ralravik.RalraVik_cz.utils.OddsFormater.getFormat());
+        assertEquals("3/2", eu.ralravik.RalraVik_cz.utils.OddsFormater.getFormatedOdd("2.50"));
+        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Fractional (3/2)"));
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
+        eu.ralravik.RalraVik_cz.utils.OddsFormater.setFormat(eu.ralravik.RalraVik_cz.utils.OddsFormater.Format.EU);
+    }
+
+    @Test
     public void aNotificationTypeTurnedOffStaysOffAfterARestartAndItsMessagesAreNotShown() throws Exception {
         open(SettingsSportNotificationsBySportActivity.class);
         app.perform("tap:Soccer");
