@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * From the start to a league of the standings lists: its table (td_L1_S1 of the test feeds), a
- * sub-tab, the My-league toggle, a league whose table feed is missing (LaLiga); a competition
+ * From the start to a league of the standings lists: its table (td_L1_S1 of the test feeds) and
+ * results (tp_S1_RESULTS_0), a sub-tab, the My-league toggle, a league whose table feed is missing (LaLiga); a competition
  * (the League destination) to its league page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,7 @@ public class StandingsTableTest {
         app.perform("tap:England");
         app.perform("tap:Premier League");
         assertNotNull(shown("Fulham"));
+        assertNotNull(shown("Brentford - Wolves"));
         app.perform("tap:Home");
         assertNotNull(shown("Chelsea"));
         assertNull(shown("Fulham"));

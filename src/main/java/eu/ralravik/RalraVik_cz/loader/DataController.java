@@ -104,6 +104,12 @@ public final class DataController {
             }
         }));
         addContextManager(new ParticipantPageContextManagerFactory(false).makeContextManager());
+        addContextManager(new ContextManagerImpl<>(LeaguePageContext.ContextHolder.class, new AbstractContextImplFactory<LeaguePageContext.ContextHolder>() {
+            @Override
+            public ContextManagerImpl.ContextImpl<LeaguePageContext.ContextHolder> makeNewContextImpl(LeaguePageContext.ContextHolder contextHolder, DataSetup dataSetup) {
+                return new LeaguePageContext(contextHolder);
+            }
+        }));
     }
 
     private static final DataSetup DEFAULT_DATA_SETUP = new DataSetup() {

@@ -8,7 +8,10 @@ import eu.ralravik.RalraVik_cz.data.ParticipantModel;
 import eu.ralravik.RalraVik_cz.data.StandingListEntity;
 import eu.ralravik.RalraVik_cz.data.participant.ParticipantPage;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.data.League.page.EventList;
 import eu.ralravik.RalraVik_cz.net.updater.league.DataParser;
+import eu.ralravik.RalraVik_cz.net.updater.league.DataParserImpl;
+import eu.ralravik.javalib.mvp.league.page.model.Section;
 import eu.ralravik.RalraVik_cz.net.updater.league.DataParserFactory;
 import eu.ralravik.RalraVik_cz.parser.SimpleParser;
 import eu.ralravik.RalraVik_cz.parser.StandingListParser;
@@ -140,6 +143,23 @@ public final class UpdaterFactory {
         int sportId = participant != null ? participant.getSportId() : Sports.getDefaultSport().getId();
         return new ParticipantPageUpdater(eventHeap, new AsyncParseTaskFactory<String, ParticipantPage>(), participantId,
                 Config.get(Keys.DATA_URL), String.valueOf(sportId), page);
+    }
+
+    /**
+     * Loads one page of a league stage's results or fixtures (tp_<stageId>_<RESULTS|FIXTURES>_<page>,
+     * event-list lines) once per start.
+     */
+    public static Updater<EventList> getLeaguePageUpdater(Section section, final String tournamentStageId, final int page) {
+        final eu.ralravik.javalib.data.league.page.Section listSection = eu.ralravik.javalib.data.league.page.Section.valueOf(section.name());
+        Request request = new Request.Builder(Config.get(Keys.DATA_URL) + "tp_" + tournamentStageId + "_" + listSection + "_" + page)
+                .setIdent(EventListFeeds.TOURNAMENT_PAGE.getIdent())
+                .build();
+        return new RequestUpdater<EventList>(request, new AsyncParseTaskFactory<String, EventList>(), new DataParserFactory<EventList>() {
+            @Override
+            public DataParser<EventList> make(String data) {
+                return new DataParserImpl(data, eventHeap, listSection, page, tournamentStageId);
+            }
+        });
     }
 
     public static void setMyGamesUpdaterSportAndDay(MyGamesUpdater updater, Sport sport, int day) {
