@@ -66,7 +66,7 @@ public abstract class LsFragment extends DaggerFragment {
         args.putInt(ARG_FRAGMENT_VIEW_MARGIN_BOTTOM, px);
     }
 
-    int getFragmentViewMarginBottom() {
+    protected int getFragmentViewMarginBottom() {
         return fragmentViewMarginBottom;
     }
 

@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
 /**
  * From the start to a league of the standings lists: its table (td_L1_S1 of the test feeds) and
  * results (tp_S1_RESULTS_0), a sub-tab, the My-league toggle, a league whose table feed is missing (LaLiga); a competition
- * (the League destination) to its league page.
+ * (the League destination) to its league page; a golf template with two leagues (f_23_1_0_en_1)
+ * to its stages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h820dp-xhdpi")
@@ -77,5 +78,16 @@ public class StandingsTableTest {
         new IntentFillerImpl().fill(intent, new Destination.League(1, "L1", "S1", "T1"));
         app.open(intent);
         assertNotNull(shown("Fulham"));
+    }
+
+    @Test
+    public void aTemplateWithTwoLeaguesListsItsStages() throws Exception {
+        app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
+        ((EventListActivity) app.current.get()).changeSport(23);
+        ((EventListActivity) app.current.get()).changeDay(1);
+        app.perform("wait:1");
+        app.perform("tap:Masters");
+        app.perform("tap:Masters Qualification");
+        assertNotNull(shown("McIlroy"));
     }
 }

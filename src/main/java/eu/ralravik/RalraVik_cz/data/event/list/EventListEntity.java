@@ -19,7 +19,8 @@ import java.util.Map;
  * id and filled by the event-list parser. A filter maps rules "<type>;<getter of EventEntity>" to
  * the value the getter must give; the list shows the matches that pass all of them.
  */
-public class EventListEntity {
+public class EventListEntity implements eu.ralravik.javalib.mvp.league.stage.model.LeagueStageListDataProvider<
+		eu.ralravik.RalraVik_cz.EventListAdapter.DataProvider, eu.ralravik.RalraVik_cz.view.util.ConvertViewManager<LeagueEntity>> {
 
 	public enum FilterType {
 		string("String"),
@@ -315,5 +316,28 @@ public class EventListEntity {
 	 */
 	public eu.ralravik.RalraVik_cz.EventListAdapter.DataProvider getEventListDataProvider(EventListDataProviderSettings settings) {
 		return EventListRows.getEventListDataProvider(this, settings);
+	}
+
+	/**
+	 * The league stages screen: the template's leagues (the rows draw themselves, without the
+	 * view manager).
+	 */
+	@Override
+	public eu.ralravik.RalraVik_cz.EventListAdapter.DataProvider getStageListDataProvider(String tournamentTemplateId,
+			eu.ralravik.RalraVik_cz.view.util.ConvertViewManager<LeagueEntity> convertViewManager) {
+		return EventListRows.getStageListDataProvider(this, tournamentTemplateId);
+	}
+
+	/**
+	 * The name of the template's first league, or "" when the list has none of it.
+	 */
+	@Override
+	public synchronized String getTournamentTemplateName(String tournamentTemplateId) {
+		for (TournamentTemplateEntity template : getTournamentTemplates()) {
+			if (template.getTemplateId().equals(tournamentTemplateId)) {
+				return template.getFirstLeague().getLeagueName();
+			}
+		}
+		return "";
 	}
 }

@@ -39,6 +39,21 @@ class EventListRows {
     }
 
     /**
+     * The rows of the league stages screen: a header row per league (stage) of the template.
+     */
+    static EventListAdapter.DataProvider getStageListDataProvider(EventListEntity entity, String tournamentTemplateId) {
+        List<EventListAdapter.EventListViewListable> rows = new ArrayList<EventListAdapter.EventListViewListable>();
+        for (TournamentTemplateEntity template : entity.getTournamentTemplates()) {
+            if (template.getTemplateId().equals(tournamentTemplateId)) {
+                for (LeagueEntity league : template.getLeagues()) {
+                    rows.add(new LeagueHeaderRow(league));
+                }
+            }
+        }
+        return new RowsDataProvider(entity, rows);
+    }
+
+    /**
      * The rows of a match list: each league's header, then its matches that pass the settings'
      * filter; an empty list gets the message of its kind.
      */

@@ -12,7 +12,7 @@ import eu.ralravik.RalraVik_cz.view.ViewFiller;
 /**
  * The header of a league's matches in a match list: flag, country and league name.
  */
-class LeagueHeaderRow implements EventListAdapter.EventListViewListable, EventListAdapter.StickyHeader {
+public class LeagueHeaderRow implements EventListAdapter.EventListViewListable, EventListAdapter.StickyHeader {
 
     private final LeagueEntity league;
 
