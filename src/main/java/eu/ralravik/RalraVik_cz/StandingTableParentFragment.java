@@ -10,11 +10,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.TopScorersModel;
 import eu.ralravik.RalraVik_cz.net.StandingUpdater;
 import eu.ralravik.RalraVik_cz.net.Updater;
+import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
+import eu.ralravik.RalraVik_cz.utils.navigation.NavigationFactory;
+import eu.ralravik.RalraVik_cz.utils.navigation.NotificationIdRefreshIntentFiller;
 import eu.ralravik.RalraVik_cz.view.CustomTabhost;
 import eu.ralravik.RalraVik_cz.view.ViewFiller;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment;
+import eu.ralravik.RalraVik_cz.view.playerpage.click.PlayerPageNavigator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -365,10 +370,12 @@ public abstract class StandingTableParentFragment extends RightPaneFragment {
 	}
 
 
+    private PlayerPageNavigator playerPageNavigator;
+
     /**
      * A table row (TabFragment's kind) in this list of EventDetailTabFragment rows.
      */
-    private class TableRow extends ViewFiller.BaseSettings implements EventDetailTabFragment.TabListableInterface, TabFragment.DetailTabSettings {
+    private class TableRow extends ViewFiller.BaseSettings implements EventDetailTabFragment.TabListableInterface, TopScorersModel.Settings {
         private final TabFragment.TabListableInterface row;
         private int position;
         private FakeAdapter fakeAdapter;
@@ -394,6 +401,14 @@ public abstract class StandingTableParentFragment extends RightPaneFragment {
         @Override
         public int sportId() {
             return App.getInstance().getSportId();
+        }
+
+        @Override
+        public PlayerPageNavigator playerPageNavigator() {
+            if (playerPageNavigator == null) {
+                playerPageNavigator = new PlayerPageNavigator(NavigationFactory.make(baseActivity, App.getInstance().analytics, new NotificationIdRefreshIntentFiller(new IntentFillerImpl())).getNavigator(), sportId());
+            }
+            return playerPageNavigator;
         }
 
         @Override

@@ -1,9 +1,11 @@
 package eu.ralravik.RalraVik_cz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Config;
  * From the start to a league of the standings lists: its table (td_L1_S1 of the test feeds) and
  * results (tp_S1_RESULTS_0), a sub-tab, the My-league toggle, a league whose table feed is missing (LaLiga); a competition
  * (the League destination) to its league page; a golf template with two leagues (f_23_1_0_en_1)
- * to its stages.
+ * to its stages; a top scorer (td_L3_S3) to the player page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h820dp-xhdpi")
@@ -78,6 +80,18 @@ public class StandingsTableTest {
         new IntentFillerImpl().fill(intent, new Destination.League(1, "L1", "S1", "T1"));
         app.open(intent);
         assertNotNull(shown("Fulham"));
+    }
+
+    @Test
+    public void aTopScorerOpensThePlayerPage() throws Exception {
+        // ta_3, td_L3_S3: only a ts table, a header and one player
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventListActivity.class);
+        new IntentFillerImpl().fill(intent, new Destination.League(3, "L3", "S3", "T3"));
+        app.open(intent);
+        assertNotNull(shown("Player"));
+        // the row's own click (Start's tap would click the list item)
+        ((View) shown("Erling Haaland").getParent()).performClick();
+        assertEquals("P9", shadowOf(app.current.get()).getNextStartedActivity().getStringExtra(IntentFillerImpl.EXTRA_ID));
     }
 
     @Test

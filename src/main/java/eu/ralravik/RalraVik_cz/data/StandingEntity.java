@@ -158,6 +158,9 @@ public class StandingEntity {
 	public ArrayList<TabFragment.TabListableInterface> getDataList(CustomTabhost.MenuTab menuTab) {
 		for (Tabs tab : getTabs()) {
 			if (menuTab == null || Translate.get("TRANS_STANDINGS_TAB_" + tab.name()).equals(menuTab.getName())) {
+				if (tab == Tabs.TOP_SCORERS) {
+					return TopScorersModel.make(getRows(tab)).dataList;
+				}
 				return new ArrayList<TabFragment.TabListableInterface>(EventStandingParser.makeModel(getRows(tab)).dataList);
 			}
 		}
