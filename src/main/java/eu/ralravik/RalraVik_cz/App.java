@@ -361,7 +361,8 @@ public class App extends Hilt_App {
 
     // ---- State and parsers the old updaters (net.*Updater) read; the screens set them. ----
 
-    private int sportId = 1;
+    // 0 until a sport is picked in the sport menu: until then the default sport is shown.
+    private int sportId = 0;
     private int dayForUpdater = 0;
     private eu.ralravik.RalraVik_cz.utils.TabTypes activeTab;
     private java.util.HashSet<String> mygamesFeedsForFullDataReload = new java.util.HashSet<String>();
@@ -401,7 +402,7 @@ public class App extends Hilt_App {
     }
 
     public int getSportId() {
-        return sportId;
+        return sportId != 0 ? sportId : Sports.getDefaultSport().getId();
     }
 
     public void setSportId(int sportId) {

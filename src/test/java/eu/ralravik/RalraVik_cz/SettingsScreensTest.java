@@ -58,12 +58,16 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void theSettingsShowTheDefaultSportAndOpenTheSportOrder() throws Exception {
+    public void theDefaultSportIsChosenAndTheAppOpensWithIt() throws Exception {
         open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
-        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Default sport"));
         assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Soccer"));
+        app.perform("tap:Default sport");
+        app.perform("tap:Tennis");
+        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Tennis"));
         app.perform("tap:Order of sports");
         assertTrue(app.current.get() instanceof SportSortActivity);
+        open(SplashScreenActivity.class);
+        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "ATP Finals"));
     }
 
     @Test

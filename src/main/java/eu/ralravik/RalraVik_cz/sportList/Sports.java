@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.sportList;
 
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+
 import java.util.EnumMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -36,8 +38,13 @@ public class Sports {
         return ids;
     }
 
+    /**
+     * The sport chosen in the settings (Settings.Keys.DEFAULT_SPORT), else the SportGetter's.
+     */
     public static SportType getDefaultSport() {
-        return sportGetter.getDefaultSport();
+        Settings settings = Settings.getInstance();
+        SportType chosen = settings == null ? null : SportType.getById(settings.getInt(Settings.Keys.DEFAULT_SPORT));
+        return chosen != null ? chosen : sportGetter.getDefaultSport();
     }
 
     private static final Map<SportType, Sport> byType = new EnumMap<>(SportType.class);

@@ -30,7 +30,8 @@ public class Settings {
         PUSH_VIBRATION_ENABLED,
         USER_EMAIL,
         PUSH_SOUND_ENABLED,
-        TTS_ENABLED;
+        TTS_ENABLED,
+        DEFAULT_SPORT;
 
         /**
          * Told when the key's boolean is written.
