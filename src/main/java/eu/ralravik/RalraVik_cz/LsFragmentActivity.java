@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import dagger.android.support.DaggerAppCompatActivity;
 
 import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
+import eu.ralravik.RalraVik_cz.net.SportListUpdater;
+import eu.ralravik.RalraVik_cz.net.Updater;
 import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.utils.text.TextLinker;
@@ -107,6 +109,28 @@ public abstract class LsFragmentActivity extends DaggerAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActionBarFiller();
+    }
+
+    /**
+     * Runs fill with the sport menu's list (mc_), loaded first when nothing has loaded it.
+     */
+    protected void onSportListReady(Runnable fill) {
+        if (!App.getInstance().getSportList().getSports().isEmpty()) {
+            fill.run();
+            return;
+        }
+        Updater.getInstance(Updater.Strategy.SPORT_LIST).addCallbacks(new SportListUpdater.Callbacks() {
+            @Override
+            public void onSportListReady() {
+                fill.run();
+            }
+
+            @Override
+            public String getIdentityKey() {
+                return LsFragmentActivity.this.getClass().getSimpleName();
+            }
+        });
+        Updater.getInstance(Updater.Strategy.SPORT_LIST).start();
     }
 
     @Override

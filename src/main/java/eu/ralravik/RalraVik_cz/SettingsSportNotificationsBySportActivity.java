@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import eu.ralravik.RalraVik_cz.data.PushNotificationSettings;
-import eu.ralravik.RalraVik_cz.net.SportListUpdater;
-import eu.ralravik.RalraVik_cz.net.Updater;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.view.list.DataAdapter;
 import eu.ralravik.RalraVik_cz.view.settings.notifications.SettingsSubListFillerImpl;
@@ -24,22 +22,7 @@ public class SettingsSportNotificationsBySportActivity extends LsFragmentActivit
         super.onCreate(savedInstanceState);
         ListView list = new ListView(this);
         setContentView(list);
-        if (App.getInstance().getSportList().getSports().isEmpty()) {
-            Updater.getInstance(Updater.Strategy.SPORT_LIST).addCallbacks(new SportListUpdater.Callbacks() {
-                @Override
-                public void onSportListReady() {
-                    fill(list);
-                }
-
-                @Override
-                public String getIdentityKey() {
-                    return "SettingsSportNotificationsBySport";
-                }
-            });
-            Updater.getInstance(Updater.Strategy.SPORT_LIST).start();
-        } else {
-            fill(list);
-        }
+        onSportListReady(() -> fill(list));
     }
 
     /**

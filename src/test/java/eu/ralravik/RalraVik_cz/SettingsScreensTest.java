@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
+import eu.ralravik.RalraVik_cz.data.SportEntity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,10 +66,22 @@ public class SettingsScreensTest {
         app.perform("tap:Default sport");
         app.perform("tap:Tennis");
         assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Tennis"));
-        app.perform("tap:Order of sports");
-        assertTrue(app.current.get() instanceof SportSortActivity);
         open(SplashScreenActivity.class);
         assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "ATP Finals"));
+    }
+
+    @Test
+    public void aSportTappedInTheSportOrderComesFirstInTheSportMenu() throws Exception {
+        open(EventListActivity.class);
+        open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
+        app.perform("tap:Order of sports");
+        app.perform("tap:Hockey");
+        android.widget.ListView order = (android.widget.ListView) ((android.view.ViewGroup) app.current.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Hockey", order.getAdapter().getItem(0));
+        open(EventListActivity.class);
+        app.perform("id:action_bar_left_button");
+        se.emilsjolander.stickylistheaders.StickyListHeadersListView menu = app.current.get().getWindow().getDecorView().getRootView().findViewById(R.id.menu_drawer_list);
+        assertEquals(4, ((SportEntity) menu.getAdapter().getItem(0)).getId());
     }
 
     @Test

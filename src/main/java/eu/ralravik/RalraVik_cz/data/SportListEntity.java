@@ -3,12 +3,15 @@ package eu.ralravik.RalraVik_cz.data;
 import eu.ralravik.RalraVik_cz.Common;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.SportType;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.javalib.net.parser.SimpleParsable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -156,13 +159,22 @@ public class SportListEntity implements SimpleParsable {
 	}
 
 	/**
-	 * The sports of the feed by their sort, then by id.
+	 * The sports of the feed in the user's order (Settings.Keys.SPORT_ORDER), the others after
+	 * them by their sort, then by id.
 	 */
 	public synchronized ArrayList<SportEntity> getSortedSports() {
 		ArrayList<SportEntity> sorted = new ArrayList<>(sports.values());
+		Settings settings = Settings.getInstance();
+		String stored = settings == null ? null : settings.getString(Settings.Keys.SPORT_ORDER);
+		final List<String> order = stored == null ? Collections.<String>emptyList() : Arrays.asList(stored.split(","));
 		Collections.sort(sorted, new Comparator<SportEntity>() {
 			@Override
 			public int compare(SportEntity a, SportEntity b) {
+				int userA = order.indexOf(String.valueOf(a.getId()));
+				int userB = order.indexOf(String.valueOf(b.getId()));
+				if (userA != userB) {
+					return userA < 0 ? 1 : (userB < 0 ? -1 : userA - userB);
+				}
 				if (a.getSort() != b.getSort()) {
 					return a.getSort() < b.getSort() ? -1 : 1;
 				}

@@ -5,7 +5,6 @@ package eu.ralravik.RalraVik_cz.view;
  */
 public class SportSettingsDataHolderFactory {
     public enum SettingsTypes {
-        SORT,
-        DEFAULT
+        SORT
     }
 }

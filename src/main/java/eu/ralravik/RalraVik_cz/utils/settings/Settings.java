@@ -31,7 +31,8 @@ public class Settings {
         USER_EMAIL,
         PUSH_SOUND_ENABLED,
         TTS_ENABLED,
-        DEFAULT_SPORT;
+        DEFAULT_SPORT,
+        SPORT_ORDER;
 
         /**
          * Told when the key's boolean is written.
