@@ -10,9 +10,7 @@ import eu.ralravik.RalraVik_cz.data.League.RaceStageInfo;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
 import eu.ralravik.RalraVik_cz.net.updater.EventHeap;
 import eu.ralravik.RalraVik_cz.net.updater.feed.EventListFeeds;
-import eu.ralravik.javalib.net.parser.SimpleParsable;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -21,7 +19,7 @@ import java.util.Map;
  * creates entries (the context is an EventListFeeds that does) drops the matches it no longer
  * holds; an update feed only changes the matches the list has. Keys: README "Feeds".
  */
-public class EventListParser implements SimpleParsable {
+public class EventListParser extends RowMapParsable {
 
     static final String SPORT_ID = "SA";
     static final String PAGE_COUNT = "PC";
@@ -45,7 +43,6 @@ public class EventListParser implements SimpleParsable {
 
     private final EventListEntity model;
     private final EventHeap eventHeap;
-    private final Map<String, String> row = new HashMap<String, String>();
     private int sportId;
     private LeagueEntity league;
     private boolean creatingNewEntries;
@@ -81,27 +78,6 @@ public class EventListParser implements SimpleParsable {
             }
         }
         return null;
-    }
-
-    @Override
-    public void startRow(Object context) {
-        row.clear();
-    }
-
-    @Override
-    public String preParse(String key, String value, Object context) {
-        return value;
-    }
-
-    @Override
-    public Object switchContext(String key, String value, Object context) {
-        return null;
-    }
-
-    @Override
-    public boolean simpleParse(String key, String value, Object context) {
-        row.put(key, value);
-        return true;
     }
 
     @Override

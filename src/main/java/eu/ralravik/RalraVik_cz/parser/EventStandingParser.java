@@ -2,11 +2,9 @@ package eu.ralravik.RalraVik_cz.parser;
 
 import eu.ralravik.RalraVik_cz.data.EventStandingModel;
 import eu.ralravik.RalraVik_cz.data.StandingEntity;
-import eu.ralravik.javalib.net.parser.SimpleParsable;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,12 +13,11 @@ import java.util.Map;
  * StandingEntity, and turns a table's rows (key to value) into the rows EventStandingModel shows.
  * Keys: README "Feeds".
  */
-public class EventStandingParser implements SimpleParsable {
+public class EventStandingParser extends RowMapParsable {
 
 	private final StandingEntity tableEntity;
 	private final Map<StandingEntity.Tabs, List<Map<String, String>>> tables = new EnumMap<StandingEntity.Tabs, List<Map<String, String>>>(StandingEntity.Tabs.class);
 	private StandingEntity.Tabs tab;
-	private Map<String, String> row;
 
 	public EventStandingParser(StandingEntity tableEntity) {
 		this.tableEntity = tableEntity;
@@ -34,27 +31,6 @@ public class EventStandingParser implements SimpleParsable {
 	public void startFeed(Object context) {
 		tables.clear();
 		tab = StandingEntity.Tabs.TABLE;
-	}
-
-	@Override
-	public void startRow(Object context) {
-		row = new LinkedHashMap<String, String>();
-	}
-
-	@Override
-	public String preParse(String key, String value, Object context) {
-		return value;
-	}
-
-	@Override
-	public Object switchContext(String key, String value, Object context) {
-		return null;
-	}
-
-	@Override
-	public boolean simpleParse(String key, String value, Object context) {
-		row.put(key, value);
-		return true;
 	}
 
 	@Override

@@ -1,25 +1,20 @@
 package eu.ralravik.RalraVik_cz.parser;
 
 import eu.ralravik.RalraVik_cz.Common;
-import eu.ralravik.javalib.net.parser.SimpleParsable;
 import eu.ralravik.sharedlib.data.player.page.PlayerPageModel;
 import eu.ralravik.sharedlib.data.player.page.career.PlayerCareerRowModel;
 import eu.ralravik.sharedlib.data.player.page.matches.PlayerMatchModel;
 import eu.ralravik.sharedlib.data.player.page.stats.PlayerStatsData;
 import eu.ralravik.sharedlib.data.player.page.transfers.TransferModel;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Fills a PlayerPageModel from the player feed (pl_<sportId>_<playerId>); keys: README "Player
  * page". A row is the player's name, a career row (a sub-row goes into the career row above it),
  * a match or a transfer.
  */
-public class PlayerPageParser implements SimpleParsable {
+public class PlayerPageParser extends RowMapParsable {
 
     private final PlayerPageModel model = new PlayerPageModel();
-    private final Map<String, String> row = new HashMap<>();
 
     public PlayerPageModel getModel() {
         return model;
@@ -27,27 +22,6 @@ public class PlayerPageParser implements SimpleParsable {
 
     @Override
     public void startFeed(Object context) {
-    }
-
-    @Override
-    public void startRow(Object context) {
-        row.clear();
-    }
-
-    @Override
-    public String preParse(String key, String value, Object context) {
-        return value;
-    }
-
-    @Override
-    public Object switchContext(String key, String value, Object context) {
-        return null;
-    }
-
-    @Override
-    public boolean simpleParse(String key, String value, Object context) {
-        row.put(key, value);
-        return true;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package eu.ralravik.RalraVik_cz.parser.standings;
 
 import eu.ralravik.RalraVik_cz.data.StandingEntity;
+import eu.ralravik.RalraVik_cz.parser.RowMapParsable;
 import eu.ralravik.RalraVik_cz.parser.SimpleParser;
-import eu.ralravik.javalib.net.parser.SimpleParsable;
 import eu.ralravik.javalib.net.updater.standings.StandingsFeedParser;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +15,7 @@ import java.util.Map;
  * table's ident (StandingEntity.Tabs), DB the sign of its data; tables the app does not know are
  * skipped. A table feed's rows are kept as they come (the cells of each row, key to value).
  */
-public class StandingsParser implements StandingsFeedParser, SimpleParsable {
+public class StandingsParser extends RowMapParsable implements StandingsFeedParser {
 
 	static final String TAB = "DA";
 	static final String TAB_SIGN = "DB";
@@ -29,7 +28,6 @@ public class StandingsParser implements StandingsFeedParser, SimpleParsable {
 	private final StandingEntity standingEntity;
 	private final Map<StandingEntity.Tabs, String> signs = new EnumMap<StandingEntity.Tabs, String>(StandingEntity.Tabs.class);
 	private final List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
-	private Map<String, String> row;
 
 	public StandingsParser(StandingEntity standingEntity) {
 		this.standingEntity = standingEntity;
@@ -52,21 +50,6 @@ public class StandingsParser implements StandingsFeedParser, SimpleParsable {
 	public void startFeed(Object context) {
 		signs.clear();
 		rows.clear();
-	}
-
-	@Override
-	public void startRow(Object context) {
-		row = new LinkedHashMap<String, String>();
-	}
-
-	@Override
-	public String preParse(String key, String value, Object context) {
-		return value;
-	}
-
-	@Override
-	public Object switchContext(String key, String value, Object context) {
-		return null;
 	}
 
 	@Override
