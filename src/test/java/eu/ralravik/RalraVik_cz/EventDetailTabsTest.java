@@ -6,46 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Match E2 (src/test/resources/feeds: dc_1_E2 lists summary, lineups, head-to-head, news and
  * highlights; there is no df_su_1_E2) from the start: each tab shows its rows below the tab strip.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h820dp-xhdpi")
-public class EventDetailTabsTest {
-
-    private final Start app = new Start();
-    private Process server;
+public class EventDetailTabsTest extends FeedsTest {
 
     @Before
-    public void start() throws Exception {
-        server = app.startFeedServer("src/test/resources/feeds");
-        app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
+    public void openTheMainScreen() throws Exception {
+        app.open(launcher());
         app.perform("tap:Premier League");
         app.perform("tap:Liverpool");
-    }
-
-    @After
-    public void stop() {
-        server.destroy();
-    }
-
-    private View shown(String text) {
-        return Start.findText(app.current.get().getWindow().getDecorView(), text);
     }
 
     private static int top(View view) {

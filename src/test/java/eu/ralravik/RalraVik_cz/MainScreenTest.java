@@ -4,41 +4,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.View;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * From the start (launcher, over the feeds of src/test/resources/feeds served by the stand-in feed
  * server) to the main screen and its first taps, the way the start command (Start) runs them.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h820dp-xhdpi")
-public class MainScreenTest {
-
-    private final Start app = new Start();
-    private Process server;
+public class MainScreenTest extends FeedsTest {
 
     @Before
-    public void start() throws Exception {
-        server = app.startFeedServer("src/test/resources/feeds");
-        app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
-    }
-
-    @After
-    public void stop() {
-        server.destroy();
-    }
-
-    private View shown(String text) {
-        return Start.findText(app.current.get().getWindow().getDecorView(), text);
+    public void openTheMainScreen() throws Exception {
+        app.open(launcher());
     }
 
     @Test

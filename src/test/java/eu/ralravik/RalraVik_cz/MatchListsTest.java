@@ -5,42 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The match lists from the start (feeds of src/test/resources/feeds): the my-games star, a
  * favourite competition, another day from the calendar, a golf list.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h820dp-xhdpi")
-public class MatchListsTest {
-
-    private final Start app = new Start();
-    private Process server;
+public class MatchListsTest extends FeedsTest {
 
     @Before
-    public void start() throws Exception {
-        server = app.startFeedServer("src/test/resources/feeds");
-        app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
-    }
-
-    @After
-    public void stop() {
-        server.destroy();
-    }
-
-    private View shown(String text) {
-        return Start.findText(app.current.get().getWindow().getDecorView(), text);
+    public void openTheMainScreen() throws Exception {
+        app.open(launcher());
     }
 
     @Test

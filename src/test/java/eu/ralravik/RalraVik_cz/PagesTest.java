@@ -4,48 +4,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.view.View;
 
 import eu.ralravik.RalraVik_cz.utils.navigation.Destination;
 import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The participant and player destinations (as a search result opens them) from the launcher to
  * their pages.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h820dp-xhdpi")
-public class PagesTest {
-
-    private final Start app = new Start();
-    private Process server;
-
-    @Before
-    public void start() throws Exception {
-        server = app.startFeedServer("src/test/resources/feeds");
-    }
-
-    @After
-    public void stop() {
-        server.destroy();
-    }
+public class PagesTest extends FeedsTest {
 
     private void open(Destination destination) throws Exception {
-        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName());
+        Intent intent = launcher();
         new IntentFillerImpl().fill(intent, destination);
         app.open(intent);
-    }
-
-    private View shown(String text) {
-        return Start.findText(app.current.get().getWindow().getDecorView(), text);
     }
 
     @Test

@@ -12,31 +12,11 @@ import android.widget.EditText;
 
 import eu.ralravik.RalraVik_cz.data.SportEntity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The settings screens, opened as the host opens them, over the feeds of src/test/resources/feeds. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h820dp-xhdpi")
-public class SettingsScreensTest {
-
-    private final Start app = new Start();
-    private Process server;
-
-    @Before
-    public void start() throws Exception {
-        server = app.startFeedServer("src/test/resources/feeds");
-    }
-
-    @After
-    public void stop() {
-        server.destroy();
-    }
+public class SettingsScreensTest extends FeedsTest {
 
     private void open(Class<?> type) throws Exception {
         app.open(new Intent().setClassName(RuntimeEnvironment.getApplication(), type.getName()));
@@ -62,12 +42,12 @@ public class SettingsScreensTest {
     @Test
     public void theDefaultSportIsChosenAndTheAppOpensWithIt() throws Exception {
         open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
-        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Soccer"));
+        assertNotNull(shown("Soccer"));
         app.perform("tap:Default sport");
         app.perform("tap:Tennis");
-        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Tennis"));
+        assertNotNull(shown("Tennis"));
         open(SplashScreenActivity.class);
-        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "ATP Finals"));
+        assertNotNull(shown("ATP Finals"));
     }
 
     @Test
@@ -91,7 +71,7 @@ public class SettingsScreensTest {
         View live = Start.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Live");
         ((View) live.getParent()).performClick();
         assertEquals("LIVE_MATCHES", eu.ralravik.RalraVik_cz.utils.settings.Settings.INSTANCE.getString(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.PRIMARY_TAB));
-        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Live"));
+        assertNotNull(shown("Live"));
         open(EventListActivity.class);
         assertTrue(app.current.get().findViewById(R.id.main_tabs).findViewWithTag(eu.ralravik.RalraVik_cz.utils.TabTypes.LIVE_MATCHES).isSelected());
     }
@@ -106,7 +86,7 @@ public class SettingsScreensTest {
         assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
         assertEquals(eu.ralravik.RalraVik_cz.utils.OddsFormater.Format.UK_SHORT, eu.ralravik.RalraVik_cz.utils.OddsFormater.getFormat());
         assertEquals("3/2", eu.ralravik.RalraVik_cz.utils.OddsFormater.getFormatedOdd("2.50"));
-        assertNotNull(Start.findText(app.current.get().getWindow().getDecorView(), "Fractional (3/2)"));
+        assertNotNull(shown("Fractional (3/2)"));
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
         eu.ralravik.RalraVik_cz.utils.OddsFormater.setFormat(eu.ralravik.RalraVik_cz.utils.OddsFormater.Format.EU);
     }
@@ -115,12 +95,12 @@ public class SettingsScreensTest {
     public void aNotificationTypeTurnedOffStaysOffAfterARestartAndItsMessagesAreNotShown() throws Exception {
         open(SettingsSportNotificationsBySportActivity.class);
         app.perform("tap:Soccer");
-        ((View) Start.findText(app.current.get().getWindow().getDecorView(), "Goal").getParent()).findViewById(R.id.ntfSwitch).performClick();
+        ((View) shown("Goal").getParent()).findViewById(R.id.ntfSwitch).performClick();
         java.lang.reflect.Field instance = eu.ralravik.RalraVik_cz.data.PushNotificationSettings.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null); // a new start reads the settings again
         app.open(new Intent(RuntimeEnvironment.getApplication(), SettingsSportNotificationsActivity.class).putExtra("sportId", 1));
-        View goal = (View) Start.findText(app.current.get().getWindow().getDecorView(), "Goal").getParent();
+        View goal = (View) shown("Goal").getParent();
         assertFalse(((android.widget.Checkable) goal.findViewById(R.id.ntfSwitch)).isChecked());
         for (String type : new String[] {"4", "3"}) {
             Intent message = new Intent(RuntimeEnvironment.getApplication(), eu.ralravik.firebase_mobile_services.push.PushMessagingService.class)
@@ -161,7 +141,7 @@ public class SettingsScreensTest {
     @Test
     public void thePrivacyPolicyRowOpensTheTermsAddress() throws Exception {
         open(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity.class);
-        ((View) Start.findText(app.current.get().getWindow().getDecorView(), "Privacy policy").getParent()).performClick();
+        ((View) shown("Privacy policy").getParent()).performClick();
         Intent opened = org.robolectric.Shadows.shadowOf(app.current.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(app.current.get().getString(R.string.config_termsAndConditionsUrl), opened.getDataString());

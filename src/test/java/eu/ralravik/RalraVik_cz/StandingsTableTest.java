@@ -15,12 +15,8 @@ import eu.ralravik.RalraVik_cz.utils.navigation.Destination;
 import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * From the start to a league of the standings lists: its table (td_L1_S1 of the test feeds) and
@@ -28,33 +24,18 @@ import org.robolectric.annotation.Config;
  * (the League destination) to its league page; a golf template with two leagues (f_23_1_0_en_1)
  * to its stages; a top scorer (td_L3_S3) to the player page.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h820dp-xhdpi")
-public class StandingsTableTest {
-
-    private final Start app = new Start();
-    private Process server;
-
-    @Before
-    public void start() throws Exception {
-        server = app.startFeedServer("src/test/resources/feeds");
-    }
+public class StandingsTableTest extends FeedsTest {
 
     @After
-    public void stop() {
+    public void closeTheScreen() {
         // the host closes the screen and the app's updaters (statics outlive a test's app)
         app.current.pause().stop().destroy();
         Updater.killAll();
-        server.destroy();
-    }
-
-    private View shown(String text) {
-        return Start.findText(app.current.get().getWindow().getDecorView(), text);
     }
 
     @Test
     public void aLeagueOpensItsTableWithSubTabsAndMyLeagueOrTheEmptyText() throws Exception {
-        app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
+        app.open(launcher());
         app.perform("tap:Standings");
         app.perform("tap:England");
         app.perform("tap:Premier League");
@@ -96,7 +77,7 @@ public class StandingsTableTest {
 
     @Test
     public void aTemplateWithTwoLeaguesListsItsStages() throws Exception {
-        app.open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SplashScreenActivity.class.getName()));
+        app.open(launcher());
         ((EventListActivity) app.current.get()).changeSport(23);
         ((EventListActivity) app.current.get()).changeDay(1);
         app.perform("wait:1");
