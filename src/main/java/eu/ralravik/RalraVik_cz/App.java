@@ -102,6 +102,15 @@ public class App extends Hilt_App {
     RequestExecutor requestExecutor;
 
     private boolean splashShowed = false;
+    private boolean creatingSystemBackstack = false;
+
+    public boolean isCreatingSystemBackstack() {
+        return creatingSystemBackstack;
+    }
+
+    public void setIsCreatingSystemBackstack(boolean creatingSystemBackstack) {
+        this.creatingSystemBackstack = creatingSystemBackstack;
+    }
 
     public static Context getContext() {
         return contextGetter.get();

@@ -5,7 +5,9 @@ import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.RalraVik_cz.utils.UserEmailManager;
 
 /**
- * Sign-in screen, opened from the settings' user row when no user is signed in. Thin: nothing in the tree shows what it lays out.
+ * Stand-in for the sign-in service's sign-in screen (sign-in is not rebuilt here; lsid/User records
+ * the state). Opened from the settings' user row when no user is signed in; nothing in the tree shows
+ * what it lays out.
  */
 public class LoginActivity extends LsFragmentActivity {
 

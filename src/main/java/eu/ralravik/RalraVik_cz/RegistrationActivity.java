@@ -5,7 +5,8 @@ import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.RalraVik_cz.utils.UserEmailManager;
 
 /**
- * Registration of a new LSID user. Thin: no screen of the tree opens it.
+ * Stand-in for the sign-in service's registration of a new LSID user (sign-in is not rebuilt here).
+ * No screen of the tree opens it.
  */
 public class RegistrationActivity extends LsFragmentActivity {
 

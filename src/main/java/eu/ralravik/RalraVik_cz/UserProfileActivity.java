@@ -1,7 +1,8 @@
 package eu.ralravik.RalraVik_cz;
 
 /**
- * Profile of the signed-in user, opened from the settings' user row. Thin: nothing in the tree shows what it lays out.
+ * Stand-in for the sign-in service's profile screen of the signed-in user (sign-in is not rebuilt
+ * here). Opened from the settings' user row; nothing in the tree shows what it lays out.
  */
 public class UserProfileActivity extends LsFragmentActivity {
 }
