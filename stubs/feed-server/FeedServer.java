@@ -9,6 +9,10 @@
 // when there is no such file. Update feeds (u_, g_, gp_) carry an X-Signature header, the MD5 of
 // the body, which the updaters send back in their next request: when the request's X-Signature
 // equals it, the body is empty (nothing changed). Every answer carries a Date header.
+// The search service: /…/search?q=<text>&type-ids=<ids> answers the entries (objects of the JSON
+// array in the folder's file `search`) whose "typeId" is one of the type-ids and whose "name"
+// contains q, ignoring case; /…/search/top?type-ids=<ids> the entries of the file `top` of those
+// types.
 // Port 0 picks a free port; the port listened on is printed on the first line of output.
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +22,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -25,10 +31,19 @@ import java.security.NoSuchAlgorithmException;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class FeedServer {
 
     private static final String[] SIGNED_FEEDS = {"u_", "g_", "gp_"};
+    private static final Pattern TYPE_ID = Pattern.compile("\"typeId\"\\s*:\\s*(\\d+)");
+    private static final Pattern NAME = Pattern.compile("\"name\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 
     public static void main(String[] args) throws IOException {
         if (args.length != 2) {
@@ -60,6 +75,9 @@ public class FeedServer {
                 return;
             }
             byte[] body = Files.readAllBytes(file);
+            if (path.endsWith("/search") || path.endsWith("/search/top")) {
+                body = search(new String(body, StandardCharsets.UTF_8), exchange.getRequestURI().getRawQuery());
+            }
             if (isSigned(name)) {
                 String sign = md5(body);
                 exchange.getResponseHeaders().set("X-Signature", sign);
@@ -75,6 +93,41 @@ public class FeedServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The entries of a JSON array of objects that the query's type-ids and q (if given) ask for. */
+    private static byte[] search(String entries, String rawQuery) {
+        Map<String, String> query = new HashMap<>();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            String[] keyValue = pair.split("=", 2);
+            query.put(keyValue[0], keyValue.length > 1 ? URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8) : "");
+        }
+        List<String> typeIds = Arrays.asList(query.getOrDefault("type-ids", "").split(","));
+        String text = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        StringBuilder found = new StringBuilder("[");
+        int depth = 0;
+        int start = 0;
+        boolean inString = false;
+        for (int i = 0; i < entries.length(); i++) {
+            char c = entries.charAt(i);
+            if (inString) {
+                if (c == '\\') i++;
+                else if (c == '"') inString = false;
+            } else if (c == '"') {
+                inString = true;
+            } else if (c == '{' && depth++ == 0) {
+                start = i;
+            } else if (c == '}' && --depth == 0) {
+                String entry = entries.substring(start, i + 1);
+                Matcher type = TYPE_ID.matcher(entry);
+                Matcher name = NAME.matcher(entry);
+                if (type.find() && typeIds.contains(type.group(1))
+                        && name.find() && name.group(1).toLowerCase(Locale.ROOT).contains(text)) {
+                    found.append(found.length() > 1 ? "," : "").append(entry);
+                }
+            }
+        }
+        return found.append("]").toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private static boolean isSigned(String name) {
