@@ -5,14 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.appcompat.app.AppCompatDelegate;
 
+import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger;
+import eu.ralravik.firebase_mobile_services.push.FirebaseTokenLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
 
@@ -40,5 +45,13 @@ public class AppStartTest {
         // AggregatorEntryPoint.
         assertNotNull(CustomKeysLogger.CustomKeysLoggerProvider.get());
         assertNotNull(app.getAppComponent());
+    }
+
+    @Test
+    public void anUpdateBroadcastReachesTheManifestReceiverWhichRegistersTheTokenAgain() {
+        FirebaseTokenLoader.setToken("token-after-update");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        ShadowLooper.idleMainLooper();
+        assertEquals("token-after-update", PushFactory.shared().getPush().getToken());
     }
 }

@@ -64,6 +64,15 @@ public class StandingsTableTest extends FeedsTest {
     }
 
     @Test
+    public void aLeaguePushOpensThatLeagueOnItsSport() throws Exception {
+        app.open(launcher());
+        app.perform("push:type=tournament,sportId=3,tournamentId=L3,tournamentStageId=S3,title=New leader,body=Top scorers");
+        app.perform("tap:New leader");
+        assertEquals(3, App.getInstance().getSportId());
+        assertNotNull(shown("Erling Haaland"));
+    }
+
+    @Test
     public void aTopScorerOpensThePlayerPage() throws Exception {
         // ta_3, td_L3_S3: only a ts table, a header and one player
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventListActivity.class);

@@ -3,19 +3,17 @@ package eu.ralravik.RalraVik_cz.push.notificationHandler;
 import android.content.Context;
 import android.content.Intent;
 
-import eu.ralravik.RalraVik_cz.utils.navigation.NavigatorHelper;
+import eu.ralravik.RalraVik_cz.utils.navigation.Destination;
+import eu.ralravik.RalraVik_cz.utils.navigation.IntentFillerImpl;
 import eu.ralravik.javalib.push.logger.PushLogger;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
 import eu.ralravik.javalib.push.notificationHandler.RequestIdGenerator;
 
 /**
  * A message about a league (tournament stage): a tap opens the main screen on the league's sport
- * with the league to show.
+ * and the league's page (the League destination).
  */
 public class TournamentPageOpenerHandler extends AbstractOpenerHandler {
-
-    public static final String EXTRA_TOURNAMENT_ID = "eu.ralravik.RalraVik_cz.EXTRA_TOURNAMENT_ID";
-    public static final String EXTRA_TOURNAMENT_STAGE_ID = "eu.ralravik.RalraVik_cz.EXTRA_TOURNAMENT_STAGE_ID";
 
     public TournamentPageOpenerHandler(Context context, NotificationExecutor notificationExecutor,
                                        RequestIdGenerator requestIdGenerator, PushLogger pushLogger) {
@@ -34,9 +32,9 @@ public class TournamentPageOpenerHandler extends AbstractOpenerHandler {
         if (stageId == null || stageId.isEmpty() || sportId <= 0) {
             return null;
         }
-        return makeMainActivityIntent()
-                .putExtra(NavigatorHelper.EXTRA_SPORT_ID, sportId)
-                .putExtra(EXTRA_TOURNAMENT_ID, config.get(NotificationKeys.TOURNAMENT_ID))
-                .putExtra(EXTRA_TOURNAMENT_STAGE_ID, stageId);
+        Intent intent = makeMainActivityIntent();
+        String tournamentId = config.get(NotificationKeys.TOURNAMENT_ID);
+        new IntentFillerImpl().fill(intent, new Destination.League(sportId, tournamentId == null ? "" : tournamentId, stageId, ""));
+        return intent;
     }
 }
