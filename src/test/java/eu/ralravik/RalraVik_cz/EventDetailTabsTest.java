@@ -15,14 +15,18 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Match E2 (src/test/resources/feeds: dc_1_E2 lists summary, lineups, head-to-head, news and
- * highlights; there is no df_su_1_E2) from the start: each tab shows its rows below the tab strip.
+ * Match E2 (src/test/resources/feeds: dc_1_E2 lists summary, lineups, head-to-head, standings, news
+ * and highlights; there is no df_su_1_E2) from the start: each tab shows its rows below the tab
+ * strip; standings are the Premier League's table (ds_PL1_L1, dt_ta_PL1_L1).
  */
 public class EventDetailTabsTest extends FeedsTest {
 
     @Before
     public void openTheMainScreen() throws Exception {
         app.open(launcher());
+    }
+
+    private void openLiverpool() throws Exception {
         app.perform("tap:Premier League");
         app.perform("tap:Liverpool");
     }
@@ -35,6 +39,7 @@ public class EventDetailTabsTest extends FeedsTest {
 
     @Test
     public void eachTabShowsItsRowsBelowTheStrip() throws Exception {
+        openLiverpool();
         // the stand-in has no df_su_1_E2: the download service asks again, 2 s apart, then fails
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -58,8 +63,33 @@ public class EventDetailTabsTest extends FeedsTest {
         assertNotNull(shown("Goal Salah"));
     }
 
+    private void waitSeconds(int seconds) throws Exception {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void theStandingsTabShowsTheLeaguesTable() throws Exception {
+        openLiverpool();
+        waitSeconds(3);
+        // the strip's tab (the main screen has a Standings tab too)
+        View tab = Start.findText(app.current.get().findViewById(R.id.tabhost), "Standings");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        waitSeconds(1);
+        assertNotNull(shown("Pts"));
+        assertNotNull(shown("Leeds"));
+        assertNotNull(shown("36"));
+        assertNull(shown("No data available."));
+    }
+
     @Test
     public void backRestoresTheListsActionBar() throws Exception {
+        openLiverpool();
         app.perform("back");
         assertNotNull(shown("Everton"));
         assertNull(shown("Match detail"));

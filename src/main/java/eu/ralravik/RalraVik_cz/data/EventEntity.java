@@ -102,6 +102,7 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 	private final Map<DetailTabs, String> tabSigns = new EnumMap<DetailTabs, String>(DetailTabs.class);
 	private final Map<DetailTabs, String> tabSignsUpdate = new EnumMap<DetailTabs, String>(DetailTabs.class);
 	private boolean updatedDetail;
+	private StandingEntity standingEntity;
 
 	public EventEntity(String id) {
 		model.id = id;
@@ -212,11 +213,13 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 	}
 
 	/**
-	 * Blank standings of the match's league: its tournament and stage (the league id).
+	 * Blank standings of the match's league: its tournament and stage (the league id). The
+	 * standings tab shows their table.
 	 */
 	public StandingEntity createStandingEntity() {
 		LeagueEntity league = model.league;
-		return new StandingEntity(null, league != null ? league.getModel().tournamentId : null, league != null ? league.getId() : null);
+		standingEntity = new StandingEntity(null, league != null ? league.getModel().tournamentId : null, league != null ? league.getId() : null);
+		return standingEntity;
 	}
 
 	/**
@@ -392,9 +395,9 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 		} else if (tab == DetailTabs.HIGHLIGHTS) {
 			rows = model.highlightRows;
 		}
-		if (tab == DetailTabs.LINEUPS && model.lineupModel != null) {
+		if (tab == DetailTabs.LINEUPS && model.lineupModel != null || tab == DetailTabs.STANDING && standingEntity != null) {
 			rows = new ArrayList<EventDetailTabFragment.TabListableInterface>();
-			for (TabFragment.TabListableInterface row : model.lineupModel.dataList) {
+			for (TabFragment.TabListableInterface row : tab == DetailTabs.LINEUPS ? model.lineupModel.dataList : standingEntity.getDataList(null)) {
 				rows.add(new DetailTabRow(row, model.sportId));
 			}
 		}
@@ -402,7 +405,8 @@ public class EventEntity implements SimpleParsable, EventListAdapter.EventListVi
 	}
 
 	/**
-	 * A row of the newer detail tabs (lineups) shown in the event's detail tab list.
+	 * A row of the newer detail tabs (lineups, the standings table) shown in the event's detail tab
+	 * list.
 	 */
 	static class DetailTabRow extends EventDetailTabFragment.TabListable {
 		private final TabFragment.TabListableInterface row;

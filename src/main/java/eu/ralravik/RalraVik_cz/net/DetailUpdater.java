@@ -12,6 +12,8 @@ import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.Config;
 import eu.ralravik.RalraVik_cz.Kocka;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.StandingEntity;
+import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.parser.SimpleParser;
 import eu.ralravik.javalib.net.parser.SimpleParsable;
 
@@ -56,6 +58,32 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
         }
     };
 
+    /**
+     * The standings of the event's league (ds_/dt_ feeds), made when the common feed lists the
+     * standings tab; they are the STANDING feed of the detail.
+     */
+    private eu.ralravik.javalib.net.updater.Updater<StandingEntity> standingUpdater;
+    private eu.ralravik.javalib.net.updater.Callbacks<StandingEntity> standingUpdaterCallbacks = new eu.ralravik.javalib.net.updater.Callbacks<StandingEntity>() {
+        @Override
+        public void onLoadFinished(StandingEntity data) {
+            onFeedDone(Feeds.STANDING);
+        }
+
+        @Override
+        public void onRestart() {
+        }
+
+        @Override
+        public void onNetworkError() {
+            // Standings that can't be had: the tab shows its no-data row.
+            onFeedDone(Feeds.STANDING);
+        }
+
+        @Override
+        public void onRefresh() {
+        }
+    };
+
     protected HashMap<Feeds, Boolean> doneFeeds = new HashMap<Feeds, Boolean>();
     protected boolean updateFeedStarted = false;
     protected boolean updaterStart = false;
@@ -67,6 +95,8 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
         super.pause();
         isUpdateFeedPaused = true;
         timerHandler.removeCallbacks(updateFeedRunnable);
+        if(standingUpdater != null)
+            standingUpdater.moveToPaused();
         Kocka.log("Detail updater paused");
     }
 
@@ -93,6 +123,8 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
     public void resume() {
         super.resume();
         isUpdateFeedPaused = false;
+        if(standingUpdater != null)
+            standingUpdater.moveToResumed();
         // Resuming reposts the timer only if the update feed had been started; post runs it right
         // away instead of after a full interval.
         if(updateFeedStarted) {
@@ -345,16 +377,20 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
                 default:
                     break;
             }
-            // Values are only ever true and repeated puts of a feed do not grow the map, so the
-            // size check below counts distinct feeds that have finished parsing.
-            doneFeeds.put(feedType, true);
-            runFeedDoneCallbacks(feedType);
+            onFeedDone(feedType);
+        }
+    }
 
-            // all tab feeds plus the common feed are done
-            if(event.getSortedDetailTabs().size()+1 == doneFeeds.size()){
-                updaterStarted = true;
-                runUpdaterStartedCallbacks();
-            }
+    protected void onFeedDone(Feeds feedType) {
+        // Values are only ever true and repeated puts of a feed do not grow the map, so the
+        // size check below counts distinct feeds that have finished parsing.
+        doneFeeds.put(feedType, true);
+        runFeedDoneCallbacks(feedType);
+
+        // all tab feeds plus the common feed are done
+        if(event.getSortedDetailTabs().size()+1 == doneFeeds.size()){
+            updaterStarted = true;
+            runUpdaterStartedCallbacks();
         }
     }
 
@@ -448,6 +484,8 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
 
     protected void reset(){
         stopUpdateFeed();
+        if(standingUpdater != null)
+            standingUpdater.moveToStopped();
     }
 
     /**
@@ -473,16 +511,23 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
     }
 
     /**
-     * Tabs with no matching feed produce no request.
+     * Tabs with no matching feed produce no request. The standings tab's feed is the standings
+     * updater of the event's league.
      */
     protected void downloadDataForTabs(ArrayList<EventEntity.DetailTabs> tabs){
         for(EventEntity.DetailTabs tab : tabs){
-            makeFeedRequest(Feeds.getByDetailTab(tab));
+            if(tab == EventEntity.DetailTabs.STANDING) {
+                standingUpdater = UpdaterFactory.makeAbstractStandingUpdater(event.createStandingEntity());
+                standingUpdater.addCallbacks(standingUpdaterCallbacks);
+                standingUpdater.start();
+            } else {
+                makeFeedRequest(Feeds.getByDetailTab(tab));
+            }
         }
     }
 
     protected void checkSigns(){
-        for(EventEntity.DetailTabs tab : event.getDetailTabs()){
+        for(EventEntity.DetailTabs tab : event.getDetailTabsForFeeds()){
             // A tab is refetched when its sign differs from the sign reported by the UPDATE feed.
             if(!event.getTabSign(tab).equals(event.getTabSignUpdate(tab)))
                 makeFeedRequest(Feeds.getByDetailTab(tab));
