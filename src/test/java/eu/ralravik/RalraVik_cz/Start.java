@@ -3,6 +3,7 @@ package eu.ralravik.RalraVik_cz;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -17,6 +18,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -35,7 +38,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import eu.ralravik.RalraVik_cz.utils.ServerTimeCalendar;
 import eu.ralravik.firebase_mobile_services.push.PushMessagingService;
@@ -53,10 +58,10 @@ import static org.robolectric.Shadows.shadowOf;
  * </pre>
  * A step is {@code tap:<text>} (a view showing that text: in a dialog or popup over the activity
  * first, then the activity, then a notification's title in the status bar, whose content intent
- * it sends), {@code id:<id name>}, {@code type:<id name>=<text>} (the keyboard's text in that
- * field), {@code swipe:start} / {@code swipe:end} (a finger from that edge of the screen),
+ * it sends), {@code id:<id name>} ({@code id:<id name>@<text>}: the one in the row showing that
+ * text), {@code type:<id name>=<text>} (the keyboard's text in that field), {@code swipe:start} / {@code swipe:end} (a finger from that edge of the screen),
  * {@code clock:+<minutes>} (the clock moved on), {@code wait:<seconds>} (time passing),
- * {@code start:<activity class>} (an explicit intent to a manifest activity, as
+ * {@code start:<activity class>} (an explicit intent to an exported manifest activity, as
  * {@code am start -n}), {@code push:<key>=<value>,…} (the message data to PushMessagingService,
  * as push delivery hands it) or {@code back}.
  */
@@ -68,6 +73,11 @@ public class Start {
     ActivityController<? extends Activity> current;
     /** The activities started and not finished, the current one last (the task's back stack). */
     final List<ActivityController<? extends Activity>> task = new ArrayList<>();
+    /** The activities started for a result, each with the activity that asked and its request (the system's result record). */
+    final Map<ActivityController<? extends Activity>, Request> results = new HashMap<>();
+
+    record Request(ActivityController<? extends Activity> caller, Intent intent) {
+    }
 
     @Test
     public void start() throws Exception {
@@ -82,14 +92,18 @@ public class Start {
                     perform(step.trim());
                 }
             }
+            // a screen draws more than one frame: views that add to themselves while drawing show on the next
+            View decor = current.get().getWindow().getDecorView();
+            decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888)));
+            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+            decor.layout(decor.getLeft(), decor.getTop(), decor.getRight(), decor.getBottom());
+            idle();
             printTexts(current.get().getWindow().getDecorView(), "");
             for (View window : windowsOver()) {
                 System.out.println("-- over the activity:");
                 printTexts(window, "");
             }
-            // a screen draws more than one frame: views that add to themselves while drawing show on the next
-            current.get().getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
-            idle();
             writePng(current.get().getWindow().getDecorView(), new File(System.getProperty("png", "target/screen.png")));
         } finally {
             server.destroy();
@@ -107,6 +121,10 @@ public class Start {
 
     /** The host's part of starting an activity: create it, then follow the activities it starts. */
     void open(Intent intent) throws Exception {
+        open(intent, null);
+    }
+
+    private void open(Intent intent, Request request) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         for (ActivityController<? extends Activity> below : new ArrayList<>(task)) {
@@ -131,6 +149,9 @@ public class Start {
         }
         current = Robolectric.buildActivity(type, intent).setup();
         task.add(current);
+        if (request != null) {
+            results.put(current, request);
+        }
         idle();
     }
 
@@ -144,18 +165,41 @@ public class Start {
             Thread.sleep(50);
         }
         Intent next = shadowOf(current.get()).getNextStartedActivity();
+        ActivityController<? extends Activity> caller = current;
         if (current.get().isFinishing() && !current.get().isDestroyed()) {
+            ActivityController<? extends Activity> finished = current;
             task.remove(current);
             current.pause().stop().destroy();
+            Request request = results.remove(finished);
             if (next == null && !task.isEmpty()) {
                 current = task.get(task.size() - 1);
-                current.restart().resume();
+                current.restart();
+                if (request != null && request.caller() == current) {
+                    // the caller has the result before it resumes, as the system delivers it
+                    shadowOf(current.get()).receiveResult(request.intent(), shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
+                }
+                current.resume();
                 idle();
             }
         }
         if (next != null && next.getComponent() != null) {
-            open(next);
+            if (caller.get().getPackageManager().resolveActivity(next, 0) == null) {
+                throw new ActivityNotFoundException("Unable to find explicit activity class " + next.getComponent().flattenToShortString()
+                        + "; have you declared this activity in your AndroidManifest.xml?");
+            }
+            open(next, requestCode(caller, next) >= 0 ? new Request(caller, next) : null);
         }
+    }
+
+    /** The request code the activity was started with (-1: started without asking for a result). */
+    private static int requestCode(ActivityController<? extends Activity> caller, Intent started) {
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(caller.get()).getNextStartedActivityForResult()) != null) {
+            if (request.intent == started) {
+                return request.requestCode;
+            }
+        }
+        return -1;
     }
 
     @SuppressWarnings("unchecked")
@@ -170,8 +214,12 @@ public class Start {
             current.get().onBackPressed();
         } else if (step.startsWith("start:")) {
             Intent intent = new Intent().setClassName(current.get(), arg.startsWith(".") ? current.get().getPackageName() + arg : arg);
-            if (current.get().getPackageManager().resolveActivity(intent, 0) == null) {
+            ResolveInfo activity = current.get().getPackageManager().resolveActivity(intent, 0);
+            if (activity == null) {
                 throw new IllegalArgumentException("no activity in the manifest for " + step);
+            }
+            if (!activity.activityInfo.exported) {
+                throw new IllegalArgumentException("not exported (android:exported), so not started from outside the app: " + step);
             }
             open(intent);
         } else if (step.startsWith("push:")) {
@@ -210,15 +258,27 @@ public class Start {
     private View find(String step, String what, boolean byId) {
         List<View> windows = windowsOver();
         windows.add(current.get().getWindow().getDecorView());
-        int id = current.get().getResources().getIdentifier(what, "id", current.get().getPackageName());
+        String row = step.startsWith("id:") && what.contains("@") ? what.substring(what.indexOf('@') + 1) : null;
+        int id = current.get().getResources().getIdentifier(row == null ? what : what.substring(0, what.indexOf('@')), "id", current.get().getPackageName());
         for (View window : windows) {
-            View view = byId ? (id == 0 ? null : window.findViewById(id)) : findText(window, what);
+            View view = byId ? (id == 0 ? null : row == null ? window.findViewById(id) : inRow(findText(window, row), id)) : findText(window, what);
             if (view != null) {
                 return view;
             }
         }
         if (step.startsWith("type:")) {
             throw new IllegalArgumentException("no text field on screen for " + step);
+        }
+        return null;
+    }
+
+    /** The view of that id in the row that shows the text: the nearest view group around the text that holds one (in a list, its item). */
+    private static View inRow(View text, int id) {
+        for (View row = text; row != null; row = row.getParent() instanceof View && !(row.getParent() instanceof AdapterView) ? (View) row.getParent() : null) {
+            View view = row.findViewById(id);
+            if (view != null) {
+                return view;
+            }
         }
         return null;
     }
@@ -262,20 +322,27 @@ public class Start {
         decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** A touch on the view: the view that takes it acts, unless it is disabled (then nothing happens, as on a device). */
     private static void click(View view) {
         for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
             if (child.hasOnClickListeners()) {
-                child.performClick();
+                if (child.isEnabled()) {
+                    child.performClick();
+                }
                 return;
             }
             if (child.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) child.getParent();
                 int position = list.getPositionForView(child);
-                list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                if (list.isEnabled() && !(list.getAdapter() instanceof ListAdapter && !((ListAdapter) list.getAdapter()).isEnabled(position))) {
+                    list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                }
                 return;
             }
         }
-        view.performClick();
+        if (view.isEnabled()) {
+            view.performClick();
+        }
     }
 
     static View findText(View view, String text) {
