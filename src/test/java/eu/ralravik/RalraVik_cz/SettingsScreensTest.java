@@ -25,14 +25,17 @@ public class SettingsScreensTest extends FeedsTest {
     @Test
     public void theFeedbackFormSendsToTheContactFeedAndCloses() throws Exception {
         open(FeedbackActivity.class);
+        app.perform("type:email=fan@example.com");
+        app.perform("id:gdprCheckbox");
+        app.perform("id:sendButton"); // no subject yet: the button is disabled, the tap does nothing
+        app.perform("wait:2");
+        assertFalse(app.current.get().isFinishing());
         app.perform("id:subject");
         View other = Start.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Other");
         while (!(other.getParent() instanceof AdapterView)) {
             other = (View) other.getParent();
         }
         ((AdapterView<?>) other.getParent()).performItemClick(other, 5, 5);
-        ((EditText) app.current.get().findViewById(R.id.email)).setText("fan@example.com");
-        app.perform("id:gdprCheckbox");
         app.perform("id:sendButton");
         Thread.sleep(1000);
         app.perform("tap:Other");
@@ -95,7 +98,7 @@ public class SettingsScreensTest extends FeedsTest {
     public void aNotificationTypeTurnedOffStaysOffAfterARestartAndItsMessagesAreNotShown() throws Exception {
         open(SettingsSportNotificationsBySportActivity.class);
         app.perform("tap:Soccer");
-        ((View) shown("Goal").getParent()).findViewById(R.id.ntfSwitch).performClick();
+        app.perform("id:ntfSwitch@Goal");
         java.lang.reflect.Field instance = eu.ralravik.RalraVik_cz.data.PushNotificationSettings.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null); // a new start reads the settings again
@@ -153,5 +156,14 @@ public class SettingsScreensTest extends FeedsTest {
         app.perform("id:btnAgree");
         assertTrue(eu.ralravik.RalraVik_cz.utils.settings.Settings.getBool(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.GDPR_AGREED));
         assertTrue(app.current.get().isFinishing());
+    }
+
+    @Test
+    public void agreeingInThePrivacySettingsClosesTheConsentToo() throws Exception {
+        open(GdprConsentActivity.class);
+        app.perform("id:btnPrivacySettings");
+        app.perform("id:btnAgree");
+        assertTrue(eu.ralravik.RalraVik_cz.utils.settings.Settings.getBool(eu.ralravik.RalraVik_cz.utils.settings.Settings.Keys.GDPR_AGREED));
+        assertTrue(app.task.isEmpty()); // the privacy settings answered RESULT_OK: GdprConsentActivity.onActivityResult finished it
     }
 }
