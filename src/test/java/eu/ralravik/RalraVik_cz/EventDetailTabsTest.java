@@ -41,10 +41,7 @@ public class EventDetailTabsTest extends FeedsTest {
     public void eachTabShowsItsRowsBelowTheStrip() throws Exception {
         openLiverpool();
         // the stand-in has no df_su_1_E2: the download service asks again, 2 s apart, then fails
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(100);
-        }
+        waitSeconds(10);
         assertNotNull("summary without its feed", shown("No data available."));
         app.perform("tap:Lineups");
         View lineups = shown("Starting Lineups");
@@ -73,14 +70,10 @@ public class EventDetailTabsTest extends FeedsTest {
     @Test
     public void theStandingsTabShowsTheLeaguesTable() throws Exception {
         openLiverpool();
-        waitSeconds(3);
-        // the strip's tab (the main screen has a Standings tab too)
-        View tab = Start.findText(app.current.get().findViewById(R.id.tabhost), "Standings");
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        waitSeconds(1);
+        // the strip's tab (over the main screen's Standings tab); ds_PL1_L1 lists the table and the
+        // top scorers, whose feed the stand-in hasn't: asked three times, 2 s apart, it holds up no table
+        app.perform("tap:Standings");
+        waitSeconds(8);
         assertNotNull(shown("Pts"));
         assertNotNull(shown("Leeds"));
         assertNotNull(shown("36"));

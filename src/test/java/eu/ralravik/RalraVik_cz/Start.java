@@ -345,6 +345,7 @@ public class Start {
         }
     }
 
+    /** The view showing that text, the one drawn on top first (a later child is drawn over an earlier one, as a touch finds it). */
     static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
@@ -353,7 +354,7 @@ public class Start {
             return view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = findText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
