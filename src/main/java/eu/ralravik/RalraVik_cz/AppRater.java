@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -90,7 +91,11 @@ public class AppRater {
                 .setMessage(Translate.get("TRANS_APP_RATER_MESSAGE"))
                 .setPositiveButton(Translate.get("TRANS_APP_RATER_RATE"), (dialog, which) -> {
                     neverShow(context);
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackage)));
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackage)));
+                    } catch (ActivityNotFoundException e) {
+                        // no app can open the store page
+                    }
                 })
                 .setNeutralButton(Translate.get("TRANS_APP_RATER_LATER"), (dialog, which) -> remindLater(context))
                 .setNegativeButton(Translate.get("TRANS_APP_RATER_NO"), (dialog, which) -> neverShow(context))
