@@ -3,6 +3,8 @@ package eu.ralravik.RalraVik_cz;
 import android.content.Context;
 import android.content.Intent;
 
+import javax.inject.Inject;
+
 import dagger.android.DaggerBroadcastReceiver;
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
@@ -24,7 +26,9 @@ public class AppUpdatedReceiver {
     /** ACTION_PACKAGE_REPLACED for this app's package (older systems). */
     public static class PackageReplacedReceiver extends DaggerBroadcastReceiver {
 
+        @Inject
         PushFactory pushFactory;
+        @Inject
         FloatingWindowManager floatingWindowManager;
 
         @Override
@@ -41,7 +45,9 @@ public class AppUpdatedReceiver {
     /** ACTION_MY_PACKAGE_REPLACED. */
     public static class MyPackageReplacedReceiver extends DaggerBroadcastReceiver {
 
+        @Inject
         PushFactory pushFactory;
+        @Inject
         FloatingWindowManager floatingWindowManager;
 
         @Override
