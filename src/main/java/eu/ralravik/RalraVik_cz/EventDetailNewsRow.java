@@ -29,14 +29,22 @@ public class EventDetailNewsRow extends EventDetailTabFragment.TabListable {
         this.row = row;
     }
 
+    private static int parseDp(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public View fillView(LayoutInflater inflater, View convertView, ViewGroup parent, int position, EventDetailTabFragment.FakeListItemController fakeListItemController, FakeAdapter fakeAdapter) {
         NodeImpl node = row.getNode();
         float density = parent.getResources().getDisplayMetrics().density;
         if (row.getNodeType() == NodeType.ROW_DELIMITER) {
             View line = new View(parent.getContext());
-            line.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (Integer.parseInt(node.getProperty(PropertyType.HEIGHT)) * density)));
-            int margin = (int) (Integer.parseInt(node.getProperty(PropertyType.MARGIN)) * density);
+            line.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (parseDp(node.getProperty(PropertyType.HEIGHT)) * density)));
+            int margin = (int) (parseDp(node.getProperty(PropertyType.MARGIN)) * density);
             line.setBackground(new InsetDrawable(new ColorDrawable(0xFFDDDDDD), margin, 0, margin, 0));
             return line;
         }
