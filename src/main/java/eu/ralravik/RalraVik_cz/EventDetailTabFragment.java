@@ -104,8 +104,8 @@ public class EventDetailTabFragment extends Fragment
 
         @Override
         protected int getRealPosition(int position) {
-            // Worked example with 2 fake rows and 1 menu row: position 3 maps to 4.
-            return fakeListItemController.fakeListItemCount + position - menuList.size();
+            // Worked example with 2 fake rows and 1 menu row: position 3 maps to 6.
+            return fakeListItemController.fakeListItemCount + position + menuList.size();
         }
 
         @Override
