@@ -475,7 +475,10 @@ public class EventListActivity extends SportActivity implements EventListFragmen
             }
         }
         transaction.commitNow();
+        boolean inputEnabled = userInputEnabled;
+        userInputEnabled = true;
         selectTab(activeTab);
+        userInputEnabled = inputEnabled;
     }
 
     /**
