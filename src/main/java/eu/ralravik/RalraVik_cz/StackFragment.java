@@ -60,7 +60,10 @@ public class StackFragment extends LsFragment {
         if (existing instanceof LsFragment) {
             // Back to the screen under this tag: everything pushed above it goes.
             if (fm.getBackStackEntryCount() > 0 && fm.findFragmentById(R.id.stack_fragment_container) != existing) {
-                fm.popBackStackImmediate(tag, 0);
+                if (!fm.popBackStackImmediate(tag, 0)) {
+                    // The first screen has no back stack entry: pop everything above it.
+                    fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                }
             }
             if (args != null) {
                 ((LsFragment) existing).update(args);
