@@ -278,7 +278,7 @@ public class StandingLeaguesFragment extends LsFragment implements AdapterView.O
     @Override
     public void invalidate() {
         super.invalidate();
-        getLoaderManager().destroyLoader(AbstractLoader.LoaderType.STANDINGS_LIST.getId());
+        getLoaderManager().destroyLoader(getLoaderId());
         if (listview != null) {
             listview.setAdapter(null);
         }
