@@ -48,7 +48,10 @@ public abstract class StandingTableParentFragment extends RightPaneFragment {
     /**
      * Default open path used when no saved state exists.
      */
-    protected HashMap<Integer, Integer> tabsOpenPath = new HashMap<Integer, Integer>(){{put(0,0);}};
+    protected HashMap<Integer, Integer> tabsOpenPath = new HashMap<Integer, Integer>();
+    {
+        tabsOpenPath.put(0, 0);
+    }
     private CustomTabhost.TabsHelper tabHelper;
     private boolean adapterInitialized;
     private EventEntity.DetailTabs detailTab;
@@ -227,9 +230,8 @@ public abstract class StandingTableParentFragment extends RightPaneFragment {
 	@Override
 	public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
 		Animation anim = super.onCreateAnimation(transit, enter, nextAnim);
-		// Flips on every call instead of reading enter, so it is true on the first, third and
-		// later calls. This assumes enter and exit calls alternate, starting with an enter.
-		isEnterAnimation = !isEnterAnimation;
+		// Follows enter, so it is true only for enter animations.
+		isEnterAnimation = enter;
 
 		// Falls back to loading nextAnim when the superclass supplies no animation, so the
 		// listener below still has something to attach to.
