@@ -15,15 +15,18 @@ import eu.ralravik.player.connectivity.MeteredDataWarningProvider
 import eu.ralravik.sharedlib.tv.TvHideScoreManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
 class LsTvModule {
 
     @Provides
+    @Named("main")
     fun provideDispatcherMain(): CoroutineDispatcher = Dispatchers.Main
 
     @Provides
+    @Named("io")
     fun provideDispatcherIO(): CoroutineDispatcher = Dispatchers.IO
 
     @Provides
