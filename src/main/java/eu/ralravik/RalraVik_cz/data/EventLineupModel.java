@@ -366,23 +366,24 @@ public class EventLineupModel {
 
         public void generateImageView(LayoutInflater inflater, final View convertView, final ViewGroup parent, ArrayList<Formation> forms, final Display display){
             final View view = fillDisproportionView(inflater, convertView, parent, forms);
-            view.measure(display.getWidth(), display.getHeight());
+            view.measure(View.MeasureSpec.makeMeasureSpec(display.getWidth(), View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(display.getHeight(), View.MeasureSpec.AT_MOST));
 
             // One small ALPHA_8 bitmap is created lazily and shared, only as a canvas to draw the
             // view once. The cache keeps the view itself, not the bitmap.
+            final int width = view.getMeasuredWidth();
+            final int height = view.getMeasuredHeight();
+
             synchronized (synchronizedLock) {
                 if (drawBitmap == null) {
                     Kocka.log("Creating new bitmap for lineupView");
                     drawBitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ALPHA_8);
                     drawCanvas = new Canvas(drawBitmap);
                 }
+
+                view.layout(0, 0, width, height);
+                view.draw(drawCanvas);
             }
-
-            final int width = view.getMeasuredWidth();
-            final int height = view.getMeasuredHeight();
-
-            view.layout(0, 0, width, height);
-            view.draw(drawCanvas);
 
             final int imageId = getImageViewId();
             final View finalConvertView = view;
