@@ -155,7 +155,7 @@ public class EventListEntity {
 			// A league is invalidated when its template id appears in the changed list, and one
 			// match is enough to request a rebuild.
 			boolean rebuild = false;
-			for (LeagueEntity l : leagues.values()) {
+			for (LeagueEntity l : EventListEntity.this.getLeagues()) {
 				for (String s : list) {
 					if (s.equals(l.getTemplateId())) {
 						rebuild = true;
@@ -206,13 +206,15 @@ public class EventListEntity {
 	}
 
 	/**
-	 * Entries not seen since startSoftParseClear are removed. rebuildNeeded is not set here, so
-	 * sortedEvents keeps them until some other change requests a rebuild.
+	 * Entries not seen since startSoftParseClear are removed. Removing an event sets
+	 * rebuildNeeded, so sortedEvents drops it on the next rebuild.
 	 */
 	public void runAfterSoftParseClear() {
 		synchronized (this) {
 		for (String id: notExistingEvents) {
-			events.remove(id);
+			if (events.remove(id) != null) {
+				rebuildNeeded = true;
+			}
 		}
 		}
 		synchronized (this) {
