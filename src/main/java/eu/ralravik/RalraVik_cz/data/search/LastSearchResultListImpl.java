@@ -41,8 +41,8 @@ public class LastSearchResultListImpl implements SearchResultList, SearchResultF
         if(!resultsGlobal.isEmpty()) {
             // add header
             items.add(new HeaderAdapterItem(HEADER_VIEW_ID, Translate.get("TRANS_SEARCH_MOST_POPULAR_SEARCHES")));
-            for(SearchResultModel model : resultsGlobal){
-                items.add(model.getSearchAdapterItem(false));
+            for(int i = 0; i < resultsGlobal.size(); i++){
+                items.add(resultsGlobal.get(i).getSearchAdapterItem(i == resultsGlobal.size() - 1));
             }
         }
         return items;
