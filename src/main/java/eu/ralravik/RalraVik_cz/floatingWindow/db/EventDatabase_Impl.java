@@ -10,6 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -122,6 +123,7 @@ public final class EventDatabase_Impl extends EventDatabase {
                 setTransactionSuccessful();
             } finally {
                 endTransaction();
+                closeStatement(statement);
             }
         }
 
@@ -168,6 +170,14 @@ public final class EventDatabase_Impl extends EventDatabase {
                 return count;
             } finally {
                 endTransaction();
+                closeStatement(statement);
+            }
+        }
+
+        private void closeStatement(SupportSQLiteStatement statement) {
+            try {
+                statement.close();
+            } catch (IOException ignored) {
             }
         }
     }
