@@ -56,6 +56,7 @@ public class EventRepository {
     }
 
     public void remove(final String eventId) {
+        awaitLoaded();
         synchronized (pinned) {
             pinned.remove(eventId);
         }
