@@ -44,7 +44,12 @@ final class EventDetailContext extends AbstractContextImpl<EventDetailContext.Ta
                 EventDetailContext.this.runOnLoadFinished(tabResponse, getTabFilter(tab));
                 // LIVE_ODDS and COMMON data is also sent to SUMMARY holders.
                 if (tab == EventEntity.DetailTabs.LIVE_ODDS || tab == EventEntity.DetailTabs.COMMON) {
-                    EventDetailContext.this.runOnLoadFinished(tabResponse, getTabFilter(EventEntity.DetailTabs.SUMMARY));
+                    EventDetailContext.this.runOnLoadFinished(tabResponse, new AbstractContextImpl.Filter<EventDetailContext.ContextHolder>() {
+                        @Override
+                        public boolean filter(EventDetailContext.ContextHolder contextHolder) {
+                            return contextHolder.tab == EventEntity.DetailTabs.SUMMARY;
+                        }
+                    });
                 }
             }
         }
