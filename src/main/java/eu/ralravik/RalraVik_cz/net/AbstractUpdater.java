@@ -25,6 +25,7 @@ public abstract class AbstractUpdater<T> {
     protected ArrayList<DelayedCall> delayCalls = new ArrayList<DelayedCall>();
     private boolean isListening = true;
 	private boolean hasRegistredReciever=false;
+	private boolean hasRegistredServiceReciever=false;
 
 
 	public interface Settings {
@@ -144,7 +145,10 @@ public abstract class AbstractUpdater<T> {
  		if (isListening){
  			hasRegistredReciever=true;
 			IntentFilter intentFilter = new IntentFilter(getIntentClassIdent());
-			LocalBroadcastManager.getInstance(App.getContext()).registerReceiver(App.getInstance().getUpdaterServiceReceiver(),intentFilter);
+			if (!hasRegistredServiceReciever){
+				hasRegistredServiceReciever=true;
+				LocalBroadcastManager.getInstance(App.getContext()).registerReceiver(App.getInstance().getUpdaterServiceReceiver(),intentFilter);
+			}
 			LocalBroadcastManager.getInstance(App.getContext()).registerReceiver(getBroadcastReceiver(), intentFilter);
  		}
 	}
