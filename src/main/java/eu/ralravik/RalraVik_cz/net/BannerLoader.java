@@ -49,9 +49,9 @@ public class BannerLoader extends AbstractUpdater<BannerLoader.Callbacks>{
 					AdvertZone.Type zone = AdvertZone.Type.getByIdent((String)extras.getString("REQUEST_IDENT"));
 					String data = DownloadService.getResultFromMemory(intent);
 
-					if (extras.getInt("RESULT_CODE") == -1) {
-						// Keeps the text between the first 9 and last 3 characters, so a result
-						// shorter than 12 characters throws.
+					if (extras.getInt("RESULT_CODE") == -1 && data != null && data.length() >= 12) {
+						// Keeps the text between the first 9 and last 3 characters; a result
+						// shorter than 12 characters is skipped.
 						data = data.substring(9, data.length()-3);
 						runOnZoneDoneCallbacks(zone, data);
 					}
