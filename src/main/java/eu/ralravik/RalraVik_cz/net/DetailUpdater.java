@@ -362,6 +362,8 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
 
         @Override
         protected void onPostExecute(Feeds feedType) {
+            if(parser != event)
+                return;
             switch(feedType){
                 // Tab feeds are requested only after COMMON is parsed, because the tab list comes
                 // from it, and the periodic UPDATE feed starts at the same point.
@@ -383,12 +385,12 @@ public class DetailUpdater extends AbstractUpdater<DetailUpdater.Callbacks> {
 
     protected void onFeedDone(Feeds feedType) {
         // Values are only ever true and repeated puts of a feed do not grow the map, so the
-        // size check below counts distinct feeds that have finished parsing.
+        // size check below, leaving out UPDATE, counts distinct feeds that have finished parsing.
         doneFeeds.put(feedType, true);
         runFeedDoneCallbacks(feedType);
 
         // all tab feeds plus the common feed are done
-        if(event.getSortedDetailTabs().size()+1 == doneFeeds.size()){
+        if(event.getSortedDetailTabs().size()+1 == doneFeeds.size() - (doneFeeds.containsKey(Feeds.UPDATE) ? 1 : 0)){
             updaterStarted = true;
             runUpdaterStartedCallbacks();
         }
