@@ -17,6 +17,7 @@ import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.Config;
 import eu.ralravik.RalraVik_cz.Kocka;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -114,21 +115,21 @@ public class FileDownloader {
 
             // Only IDs queued by download() have an entry. A foreign ID, or one the query can't
             // find, takes the fail branch, and runFailCallback does nothing when no entry exists.
-            if (c.moveToFirst() && callbackQueue.get(downloadID) != null) {
+            if (c.moveToFirst() && getCallbacks(downloadID) != null) {
                 int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                 int reason = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_REASON));
 
                 if (DownloadManager.STATUS_SUCCESSFUL == status) {
 
-                    if (callbackQueue.get(downloadID).fileName == null || callbackQueue.get(downloadID).directory == null) {
+                    if (getCallbacks(downloadID).fileName == null || getCallbacks(downloadID).directory == null) {
                         Kocka.log("DownloadManager fail! Missing fileName or directory", Kocka.Type.WARNING);
                         runFailCallback(downloadID);
                     } else {
 
                         fileUri = null;
-                        File dir = new File(getFilesRootDirectory() + "/" + callbackQueue.get(downloadID).directory);
+                        File dir = new File(getFilesRootDirectory() + "/" + getCallbacks(downloadID).directory);
                         dir.mkdirs();
-                        File file = new File(dir, callbackQueue.get(downloadID).fileName);
+                        File file = new File(dir, getCallbacks(downloadID).fileName);
                         try {
                             ParcelFileDescriptor oldFile = getDownloadManager().openDownloadedFile(c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID)));
                             if (FileDownloader.copyFile(file, oldFile)) {
@@ -207,7 +208,9 @@ public class FileDownloader {
         long downloadID = getDownloadManager().enqueue(request);
         // DownloadedFileTask finds the callbacks by this ID. Without the entry, completion is
         // silently ignored.
-        callbackQueue.put(downloadID, callbacks);
+        synchronized (this) {
+            callbackQueue.put(downloadID, callbacks);
+        }
     }
 
     @TargetApi(9)
@@ -221,14 +224,18 @@ public class FileDownloader {
     /**
      * Each ID reports at most once, because its entry is removed right after the callback runs.
      */
-    protected void runFinishCallback(Uri uri, long downloadID) {
+    private synchronized Callbacks getCallbacks(long downloadID) {
+        return callbackQueue.get(downloadID);
+    }
+
+    protected synchronized void runFinishCallback(Uri uri, long downloadID) {
         if (callbackQueue.containsKey(downloadID)) {
             callbackQueue.get(downloadID).onFinished(uri);
             callbackQueue.remove(downloadID);
         }
     }
 
-    protected void runFailCallback(long downloadID) {
+    protected synchronized void runFailCallback(long downloadID) {
         if (callbackQueue.containsKey(downloadID)) {
             callbackQueue.get(downloadID).onFail();
             callbackQueue.remove(downloadID);
@@ -260,10 +267,12 @@ public class FileDownloader {
      * both streams closed, and false on any I/O error.
      */
     public static boolean copyFile(File newFile, final ParcelFileDescriptor oldFile) {
+        FileOutputStream out = null;
+        FileInputStream in = null;
         try {
             newFile.createNewFile();
-            FileOutputStream out = new FileOutputStream(newFile);
-            FileInputStream in = new FileInputStream(oldFile.getFileDescriptor());
+            out = new FileOutputStream(newFile);
+            in = new FileInputStream(oldFile.getFileDescriptor());
             byte[] buffer = new byte[1024];
             int length;
             while ((length = in.read(buffer)) != -1) {
@@ -277,8 +286,20 @@ public class FileDownloader {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(out);
+            closeQuietly(in);
         }
         return false;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     /**
@@ -332,22 +353,26 @@ public class FileDownloader {
     protected static Uri downloadFile(String url, String fileName, String directory) {
 
         Uri fileUri = null;
+        File file = null;
+        FileOutputStream fileOutput = null;
+        HttpURLConnection urlConnection = null;
+        InputStream inputStream = null;
 
         try {
             File dir = new File(getFilesRootDirectory() + "/" + directory);
 
             dir.mkdirs();
-            File file = new File(dir, fileName);
-            // The target file is opened before connecting, so a failed request can leave it
-            // present while null is returned.
-            FileOutputStream fileOutput = new FileOutputStream(file);
+            file = new File(dir, fileName);
+            // The target file is opened before connecting; a failed request deletes it again
+            // before null is returned.
+            fileOutput = new FileOutputStream(file);
 
             URL downloadUrl = new URL(url);
-            HttpURLConnection urlConnection = (HttpURLConnection) downloadUrl.openConnection();
+            urlConnection = (HttpURLConnection) downloadUrl.openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.connect();
 
-            InputStream inputStream = urlConnection.getInputStream();
+            inputStream = urlConnection.getInputStream();
             byte[] buffer = new byte[1024];
             int bufferLength = 0;
             while ((bufferLength = inputStream.read(buffer)) > 0) {
@@ -361,6 +386,11 @@ public class FileDownloader {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(fileOutput);
+            if (urlConnection != null) urlConnection.disconnect();
+            if (fileUri == null && fileOutput != null) file.delete();
         }
 
         return fileUri;
