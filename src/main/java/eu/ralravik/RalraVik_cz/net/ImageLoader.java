@@ -31,6 +31,7 @@ public class ImageLoader {
 	private static ImageLoader instance = null;
 
 	private final Object cacheLock = new Object();
+	private final Object decodeLock = new Object();
 	private final Map<String, Callbacks> callbacksByUrl = new ConcurrentHashMap<>();
 	private final FileDownloader downloader;
 	private final String directory;
@@ -264,10 +265,10 @@ public class ImageLoader {
             switch (this.type) {
                 case BITMAP:
                     Bitmap bitmap = null;
-                    // The decode runs while holding cacheLock, so the eviction below cannot
-                    // interleave with addToMemoryCache. As a result, only one bitmap decodes at a
-                    // time.
-                    synchronized (imageLoader.cacheLock) {
+                    // The decode runs while holding decodeLock, so only one bitmap decodes at a
+                    // time. The eviction below holds cacheLock, so it cannot interleave with
+                    // addToMemoryCache.
+                    synchronized (imageLoader.decodeLock) {
                         try {
                             bitmap = getBitmapFromUri(fileUri);
                         } catch (CheckedOutOfMemoryError e) {
@@ -275,7 +276,9 @@ public class ImageLoader {
                             // After an out-of-memory error the whole memory cache is cleared and
                             // the decode is tried exactly once more. A second failure leaves the
                             // bitmap null, and the item fails.
-                            ImageLoader.getInstance().memoryCache.evictAll();
+                            synchronized (ImageLoader.getInstance().cacheLock) {
+                                ImageLoader.getInstance().memoryCache.evictAll();
+                            }
                             try {
                                 bitmap = getBitmapFromUri(fileUri);
                             } catch (CheckedOutOfMemoryError outOfMemoryError) {
@@ -319,13 +322,13 @@ public class ImageLoader {
 	public static class Callbacks {
 		public Object data = null;
         private final Set<Callbacks> callbacksWithSameUrl = new HashSet<>();
-        private final String fileName;
+        private String fileName;
         private String fileCacheKey = null;
-        private final String customImageUrl;
+        private String customImageUrl;
 		private final Callbacks wrappedCallbacks;
 		private Uri fileUri = null;
 		private int failCounter = 0;
-        private final Type type;
+        private Type type;
 
 		public Callbacks() {
             this.wrappedCallbacks = null;
@@ -338,6 +341,9 @@ public class ImageLoader {
 			this.fileCacheKey = wrappedCallbacks.fileCacheKey;
 			this.wrappedCallbacks = wrappedCallbacks;
 			this.wrappedCallbacks.fileUri = fileUri;
+			this.wrappedCallbacks.fileName = fileName;
+			this.wrappedCallbacks.customImageUrl = customImageUrl;
+			this.wrappedCallbacks.type = type;
 			this.fileUri = fileUri;
             this.fileName = fileName;
             this.customImageUrl = customImageUrl;
@@ -413,6 +419,7 @@ public class ImageLoader {
                         c.onFail();
                     }
 				} else {
+					getInstance().callbacksByUrl.remove(fileCacheKey);
 					getInstance().loadFile(fileName, this, customImageUrl, type);
 				}
 			}
