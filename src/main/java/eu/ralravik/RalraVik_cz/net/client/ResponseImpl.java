@@ -109,6 +109,7 @@ public class ResponseImpl implements Response {
                 stream = new GZIPInputStream(stream);
             } catch (IOException e) {
                 Kocka.logInfo("Can't get content from HttpResponse", e);
+                entity.close();
                 return null;
             }
 
