@@ -248,8 +248,8 @@ class EventDetailUpdaterImpl extends AbstractUpdater<UpdaterFactory.EventDetailU
     }
 
     /**
-     * Requires a non-null event when feed preloading is on. Without preloading, a tab emptied by
-     * removeTab keeps its key and still has to be loaded.
+     * Requires a non-null event when feed preloading is on. Without preloading, only tabs that
+     * still have a requester have to be loaded.
      */
     boolean allRequestedTabsLoaded() {
         boolean result = false;
@@ -259,8 +259,11 @@ class EventDetailUpdaterImpl extends AbstractUpdater<UpdaterFactory.EventDetailU
                 result = true;
             }
         } else {
-            if (tabsLoaded.containsAll(requestedTabs.keySet()))
-                result = true;
+            result = true;
+            for (EventEntity.DetailTabs tab : requestedTabs.keySet()) {
+                if (isTabRequested(tab, true) && !tabsLoaded.contains(tab))
+                    result = false;
+            }
         }
         return result;
     }
