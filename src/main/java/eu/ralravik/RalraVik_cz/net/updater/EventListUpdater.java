@@ -86,6 +86,7 @@ public class EventListUpdater extends AbstractUpdater<EventListEntity> {
         generation++;
         ready = false;
         lastUpdateSign = INITIAL_SIGN;
+        lastUpdate = 0;
         fullFeedBodies.clear();
         eventListEntity = eventListEntityFactory.make();
         runOnRestartCallbacks();
