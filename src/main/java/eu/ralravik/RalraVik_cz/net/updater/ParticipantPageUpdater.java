@@ -80,6 +80,7 @@ class ParticipantPageUpdater extends AbstractUpdater<ParticipantPage> implements
     public ParticipantPage doInBackground(String data) {
         // A fresh entity for each response, so every parse builds a new model.
         final EventListParser parser = new EventListParser(new EventListEntity(), eventHeap);
+        final ParticipantPage[] result = {participantPage};
         SimpleParser.parse(parser, data, EventListFeeds.PARTICIPANT_PAGE, new Runnable() {
             @Override
             public void run() {
@@ -87,13 +88,13 @@ class ParticipantPageUpdater extends AbstractUpdater<ParticipantPage> implements
                 // The loaded events are stored in the heap before getParticipant reads from it, so
                 // the page is built after this feed's data is in.
                 eventHeap.onLoadFinished(model, FeedFactory.makeMyTeamsFeed(participantId));
-                participantPage = new ParticipantPage(model, eventHeap.getParticipant(participantId));
+                result[0] = new ParticipantPage(model, eventHeap.getParticipant(participantId));
             }
         });
 
-        // Returns the field set by the callback. If the callback did not run, this is the previous
+        // Returns the page built by the callback. If the callback did not run, this is the previous
         // page, or null on the first load.
-        return participantPage;
+        return result[0];
     }
 
     @Override
