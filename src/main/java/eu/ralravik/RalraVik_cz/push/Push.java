@@ -159,7 +159,7 @@ public class Push {
             // the changes.
             HashMap<String, HashSet<String>> changes = user.flushChannelSettings();
 
-            if (null != user.getToken()) {
+            if (null != user.getToken() && user.getToken().length() > 0) {
                 if ((changes.get(User.ADDED_CHANNELS)).size() > 0) {
                     makeRequest(String.format(subscribeUrlFormat, user.getToken(), Uri.encode(new JSONArray(changes.get(User.ADDED_CHANNELS)).toString())));
                 }
@@ -238,8 +238,10 @@ public class Push {
                         // throws, the token stays empty and nothing is saved, so the next start
                         // tries again.
                         token = gcm.register(SENDER_ID);
-                        sendTokenToBackend();
                         saveToken();
+                        if (null != sharedInstance) {
+                            sendTokenToBackend();
+                        }
                     } catch (IOException ex) {
                         Kocka.log("Can't get token!", ex);
                     }
@@ -396,7 +398,7 @@ public class Push {
         private void showNotification(String tag, String title, String msg) {
             mNotificationManager = (NotificationManager)
                     getSystemService(Context.NOTIFICATION_SERVICE);
-            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, SplashScreenActivity.class).putExtra("tag", tag), 0);
+            PendingIntent contentIntent = PendingIntent.getActivity(this, null == tag ? 0 : tag.hashCode(), new Intent(this, SplashScreenActivity.class).putExtra("tag", tag), PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder mBuilder =
                     new NotificationCompat.Builder(this)
