@@ -97,6 +97,10 @@ public class TTSPlayer {
             }
             ready = success;
             failed = !success;
+            if (!success && textToSpeech != null) {
+                textToSpeech.shutdown();
+                textToSpeech = null;
+            }
             listeners = new ArrayList<>(initListeners);
             initListeners.clear();
         }
