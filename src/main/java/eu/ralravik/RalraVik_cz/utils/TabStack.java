@@ -49,8 +49,14 @@ public class TabStack {
     public void addToSystemBackStack(int selectedTab, final LsFragment.StateCallbacks lastFragmentStateCallbacks) {
         ArrayList<LsFragment> mFragments = App.getInstance().getListWrapperBackstack().getFragmentsForTab(TabTypes.getTypeByPosition(selectedTab));
         if (mFragments != null) {
-            EventListActivity.getInstance().getListWrapperFragment().lockTabs(true);
-            App.getInstance().setIsCreatingSystemBackstack(true);
+            int lastValid = -1;
+            for (int i = 0; i < mFragments.size(); i++) {
+                if (mFragments.get(i) != null && mFragments.get(i).getCustomTag() != null) lastValid = i;
+            }
+            if (lastValid >= 0) {
+                EventListActivity.getInstance().getListWrapperFragment().lockTabs(true);
+                App.getInstance().setIsCreatingSystemBackstack(true);
+            }
             int backstackSize = fragmentManager.getBackStackEntryCount();
             for (int i = 0; i < mFragments.size(); i++) {
                 final LsFragment fragment = mFragments.get(i);
@@ -58,10 +64,10 @@ public class TabStack {
                     fragmentTransaction = fragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.list_wrapper_tabcontent, fragment, fragment.getCustomTag());
 
-                    // Only the last fragment gets the callbacks. Commits run asynchronously, so
+                    // Only the last fragment with a tag gets the callbacks. Commits run asynchronously, so
                     // the flag, the tab lock and the disabled animations are released only once
                     // that fragment attaches and resumes.
-                    if (i + 1 == mFragments.size()) {
+                    if (i == lastValid) {
                         fragment.addStateCallbacks(new LsFragment.StateCallbacks() {
                             @Override
                             public void onAttach(LsFragment fragment) {
