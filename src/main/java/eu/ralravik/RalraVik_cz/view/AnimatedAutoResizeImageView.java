@@ -64,7 +64,6 @@ public class AnimatedAutoResizeImageView extends AutoResizeImageView {
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 		mHandler.removeCallbacksPausable(animate);
-		animate = null;
 	}
 
 	public void setAnimationSpeed(AnimationSpeed speed) {
