@@ -154,6 +154,7 @@ public class EventSummaryViewFiller extends ViewFiller {
 
 		// For a bet type other than 1, the "1" button is hidden and the middle button is
 		// relabelled "1" with tag 1. The row then shows a two-way 1 / 2 market.
+		holder.btnOdd1.setVisibility(View.VISIBLE);
 		if(model.mainBookmaker.getBetType() != 1){
 			holder.btnOdd1.setVisibility(View.GONE);
 
@@ -171,6 +172,8 @@ public class EventSummaryViewFiller extends ViewFiller {
 			holder.flBetContainer.setVisibility(View.VISIBLE);
 			holder.btnBetLive.setBookmakerRow(model);
 			holder.btnBetLive.setBetLabel(Translate.get("TRANS_PORTABLE_ODDS_BUTTON_BET_ON_LIVE"));
+		} else {
+			holder.flBetContainer.setVisibility(View.GONE);
 		}
 
 		// A button is selected only when a winner is filled and its tag equals oddsWinner. All
@@ -230,6 +233,8 @@ public class EventSummaryViewFiller extends ViewFiller {
 
 		if(model.sportId == SportListEntity.Sports.HOCKEY.getId()) {
 			v.setWrapSubIncidents(true);
+		} else {
+			v.setWrapSubIncidents(false);
 		}
 
 		// Side 2 uses the away layout. Side 1 and any other value use the home layout.
