@@ -44,8 +44,8 @@ public class EventViewFiller {
         setText(h.homeResultCurrent, hasScore && home == null ? "0" : home);
         setText(h.awayResultCurrent, hasScore && away == null ? "0" : away);
         setText(h.scoreSeparator, hasScore ? "-" : "");
-        if (h.resultBox != null && event.finalScore != null) {
-            h.resultBox.setText(event.finalScore);
+        if (h.resultBox != null) {
+            h.resultBox.setText(event.finalScore == null ? "" : event.finalScore);
         }
         boolean serving = event.isLive();
         setVisible(h.homeService, serving && event.service == EventModel.PARTICIPANT_HOME);
