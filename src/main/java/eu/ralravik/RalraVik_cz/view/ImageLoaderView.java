@@ -45,6 +45,7 @@ public class ImageLoaderView extends AppCompatImageView {
 
     /** The image at the url through the app's Picasso, changed by the transformation (e.g. round corners). */
     public void loadFromUrl(String url, Transformation transformation) {
+        picasso(getContext()).cancelRequest(this);
         if (url == null || url.isEmpty()) {
             setImageDrawable(null);
         } else {
