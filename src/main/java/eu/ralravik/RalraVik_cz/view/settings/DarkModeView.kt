@@ -24,13 +24,14 @@ class DarkModeView @JvmOverloads constructor(
     init {
         val activity = context as SettingsActivity
         label.setText(R.string.settings_dark_mode)
-        val position = modes.indexOf(activity.settings.getInt(Settings.Keys.DARK_MODE)).coerceAtLeast(0)
+        var position = modes.indexOf(activity.settings.getInt(Settings.Keys.DARK_MODE)).coerceAtLeast(0)
         selected.setText(names[position])
         setOnClickListener {
             activity.dialogManager.showDialog(SimpleListDialog("", names.map { DialogItemImpl<Void?>(context.getString(it), emptyList(), null) },
                 context, "dark_mode_dialog", DismissingCallback {
                     activity.settings.setInt(Settings.Keys.DARK_MODE, modes[it])
                     selected.setText(names[it])
+                    position = it
                     AppCompatDelegate.setDefaultNightMode(modes[it])
                 }, null, position, Dialog.TYPE_SIMPLE_LIST))
         }
