@@ -106,6 +106,13 @@ public final class LogDatabase_Impl extends LogDatabase {
         }
     }
 
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (Exception ignored) {
+        }
+    }
+
     private final class LogDaoImpl implements LogDao {
 
         @Override
@@ -129,6 +136,7 @@ public final class LogDatabase_Impl extends LogDatabase {
                 entity.setId(statement.executeInsert());
                 setTransactionSuccessful();
             } finally {
+                closeStatement(statement);
                 endTransaction();
             }
         }
@@ -163,6 +171,7 @@ public final class LogDatabase_Impl extends LogDatabase {
                 statement.executeUpdateDelete();
                 setTransactionSuccessful();
             } finally {
+                closeStatement(statement);
                 endTransaction();
             }
         }
