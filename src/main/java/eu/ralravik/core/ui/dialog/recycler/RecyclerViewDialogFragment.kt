@@ -64,12 +64,14 @@ class RecyclerViewDialogFragment : DialogFragment() {
         get() = RecyclerViewAdapter(listViewMainData!!, object :
             RecyclerViewDialogStateListener {
             override fun onItemSelected(selectedItem: Any) {
+                selection = listViewMainData!!.indexOf(selectedItem)
                 stateListener?.onItemSelected(selectedItem)
             }
 
             // Forwards the pick, then closes the dialog.
             override fun onItemPicked(selectionIndex: Int, selectedItem: Any) {
                 stateListener?.onItemPicked(selectionIndex, selectedItem)
+                stateListener = null
                 dismiss()
             }
 
@@ -164,6 +166,7 @@ class RecyclerViewDialogFragment : DialogFragment() {
 
         btnClose.setOnClickListener {
             stateListener?.onCancel()
+            stateListener = null
             dismiss()
         }
 
