@@ -16,6 +16,7 @@ class DiffCallback(
         return oldItem.viewType != newItem.viewType
     }
 
+    @Synchronized
     private fun resolveDiffCallback(viewType: Int): DiffUtil.ItemCallback<Any?> {
         if (lastResolvedDiffCallbackViewType == viewType) {
             return lastResolvedDiffCallback
