@@ -174,9 +174,8 @@ public class StandingLeagueTableFragment extends StandingTableParentFragment {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
-        // The flag flips on every call instead of reading enter, so it stays right only while
-        // enter and exit calls alternate.
-        isEnterAnimation = !isEnterAnimation;
+        // Follows enter, so it is true only for enter animations.
+        isEnterAnimation = enter;
 
         Animation mAnimation = null;
 
