@@ -22,7 +22,7 @@ class OddsFormatView @JvmOverloads constructor(
         val activity = context as SettingsActivity
         val formats = context.getString(R.string.config_oddsFormats).split(",")
         val names = context.resources.getStringArray(R.array.settings_odds_formats).toList()
-        val position = formats.indexOf(activity.settings.getString(Settings.Keys.ODDS_FORMAT)
+        var position = formats.indexOf(activity.settings.getString(Settings.Keys.ODDS_FORMAT)
             ?: context.getString(R.string.config_oddsFormat)).coerceAtLeast(0)
         label.setText(R.string.settings_odds_format)
         selected.text = names[position]
@@ -31,6 +31,7 @@ class OddsFormatView @JvmOverloads constructor(
                 context, "odds_format_dialog", DismissingCallback {
                     activity.settings.setString(Settings.Keys.ODDS_FORMAT, formats[it], SettingsChangeCallback(Settings.Keys.ODDS_FORMAT))
                     selected.text = names[it]
+                    position = it
                     App.loadOddsFormat()
                 }, null, position, Dialog.TYPE_SIMPLE_LIST))
         }
