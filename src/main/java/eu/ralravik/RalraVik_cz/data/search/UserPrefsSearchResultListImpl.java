@@ -28,9 +28,8 @@ public class UserPrefsSearchResultListImpl implements SearchResultList, SearchRe
         if(!resultsGlobal.isEmpty()) {
             // add header
             items.add(new HeaderAdapterItem(HEADER_VIEW_ID, Translate.get("TRANS_SEARCH_LAST_SEARCH")));
-            for(SearchResultModel model : resultsGlobal){
-                // No item is marked last, so every item gets the bottom-border background.
-                items.add(model.getSearchAdapterItem(false));
+            for(int i = 0; i < resultsGlobal.size(); i++){
+                items.add(resultsGlobal.get(i).getSearchAdapterItem(i == resultsGlobal.size() - 1));
             }
         }
         return items;
