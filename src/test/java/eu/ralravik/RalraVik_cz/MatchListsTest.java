@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The match lists from the start (feeds of src/test/resources/feeds): the my-games star, a
- * favourite competition, another day from the calendar, a golf list.
+ * favourite competition, another day (or the shown one again) from the calendar, a golf list.
  */
 public class MatchListsTest extends FeedsTest {
 
@@ -49,6 +49,14 @@ public class MatchListsTest extends FeedsTest {
         assertNull(shown("Premier League"));
         pickDay(1);
         assertNotNull(shown("No connection to the server."));
+    }
+
+    @Test
+    public void pickingTheShownDayAgainGoesBackToItsCompetitions() throws Exception {
+        app.perform("tap:Premier League");
+        assertNull(shown("LaLiga"));
+        pickDay(0);
+        assertNotNull(shown("LaLiga"));
     }
 
     @Test

@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The LIST updater, started through its Updater proxy, gets the day's full feed and the repair
  * feed from the stand-in server through DownloadService into the app's event-list parser; a
- * missing feed (404) ends in the updater's FAIL branch. The BANNER updater gets a zone's body.
+ * missing feed (404) ends in the updater's FAIL branch. The BANNER updater gets a zone's body; an
+ * empty body gives no banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventListUpdaterTest {
@@ -92,6 +93,22 @@ public class EventListUpdaterTest {
     @Test
     public void bannerZoneBody() throws Exception {
         write("delivery", "loadAds('<div>banner</div>');");
+        List<String> bodies = requestBanner();
+        run(() -> !bodies.isEmpty());
+        assertEquals("[EVENT_LIST <div>banner</div>]", bodies.toString());
+    }
+
+    @Test
+    public void anEmptyBannerBodyIsNoBanner() throws Exception {
+        write("delivery", "");
+        // no answer yet: the app's receiver of the updaters' answers marks the network failed
+        App.getInstance().getUpdaterServiceReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
+        List<String> bodies = requestBanner();
+        run(() -> App.getInstance().isUpdaterNetworkOk());
+        assertTrue(bodies.isEmpty());
+    }
+
+    private List<String> requestBanner() {
         List<String> bodies = new ArrayList<>();
         AbstractUpdater banner = Updater.getInstance(Updater.Strategy.BANNER);
         banner.addCallbacks(new BannerLoader.Callbacks() {
@@ -102,8 +119,7 @@ public class EventListUpdaterTest {
         });
         banner.start();
         ((BannerLoader) banner.getInstanceForMethodCall()).makeFeedRequest(AdvertZone.Type.EVENT_LIST);
-        run(() -> !bodies.isEmpty());
-        assertEquals("[EVENT_LIST <div>banner</div>]", bodies.toString());
+        return bodies;
     }
 
     private EventListUpdater.Callbacks callbacks(List<String> calls) {
