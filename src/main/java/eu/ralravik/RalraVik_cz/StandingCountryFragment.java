@@ -294,7 +294,7 @@ public class StandingCountryFragment extends LsFragment implements
         // Otherwise the normal start-up load takes over.
         if (isResumed()) {
             LoaderManager lm = getLoaderManager();
-            if (((Loader) lm.getLoader(getLoaderId())) != null) {
+            if (lm.getLoader(getLoaderId()) != null) {
                 lm.restartLoader(getLoaderId(), null, loaderManagerProxy);
             }
         }

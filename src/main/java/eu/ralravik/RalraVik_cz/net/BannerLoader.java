@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.net;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -46,10 +47,10 @@ public class BannerLoader extends AbstractUpdater<BannerLoader.Callbacks>{
 			public void onReceive(Context context, Intent intent) {
 				Bundle extras = intent.getExtras();
 				if (extras != null) {
-					AdvertZone.Type zone = AdvertZone.Type.getByIdent((String)extras.getString("REQUEST_IDENT"));
+					AdvertZone.Type zone = AdvertZone.Type.getByIdent(extras.getString("REQUEST_IDENT"));
 					String data = DownloadService.getResultFromMemory(intent);
 
-					if (extras.getInt("RESULT_CODE") == -1 && data != null && data.length() >= 12) {
+					if (extras.getInt("RESULT_CODE") == Activity.RESULT_OK && data != null && data.length() >= 12) {
 						// Keeps the text between the first 9 and last 3 characters; a result
 						// shorter than 12 characters is skipped.
 						data = data.substring(9, data.length()-3);

@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.net;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -354,7 +355,7 @@ public class EventListUpdater extends AbstractUpdater<EventListUpdater.Callbacks
 				String feed = DownloadService.getResultFromMemory(intent);
 				// -1 is the success code; anything else, or a missing result, is logged and
 				// dropped.
-				if (extras.getInt("RESULT_CODE") != -1 || feed == null) {
+				if (extras.getInt("RESULT_CODE") != Activity.RESULT_OK || feed == null) {
 					Kocka.log("FAIL", Kocka.Context.PREVIOUS);
 					return;
 				}
