@@ -112,24 +112,25 @@ public class FileDownloader {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadID);
             Cursor c = getDownloadManager().query(query);
+            Callbacks callbacks = getCallbacks(downloadID);
 
             // Only IDs queued by download() have an entry. A foreign ID, or one the query can't
             // find, takes the fail branch, and runFailCallback does nothing when no entry exists.
-            if (c.moveToFirst() && getCallbacks(downloadID) != null) {
+            if (c.moveToFirst() && callbacks != null) {
                 int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                 int reason = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_REASON));
 
                 if (DownloadManager.STATUS_SUCCESSFUL == status) {
 
-                    if (getCallbacks(downloadID).fileName == null || getCallbacks(downloadID).directory == null) {
+                    if (callbacks.fileName == null || callbacks.directory == null) {
                         Kocka.log("DownloadManager fail! Missing fileName or directory", Kocka.Type.WARNING);
                         runFailCallback(downloadID);
                     } else {
 
                         fileUri = null;
-                        File dir = new File(getFilesRootDirectory() + "/" + getCallbacks(downloadID).directory);
+                        File dir = new File(getFilesRootDirectory() + "/" + callbacks.directory);
                         dir.mkdirs();
-                        File file = new File(dir, getCallbacks(downloadID).fileName);
+                        File file = new File(dir, callbacks.fileName);
                         try {
                             ParcelFileDescriptor oldFile = getDownloadManager().openDownloadedFile(c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID)));
                             if (FileDownloader.copyFile(file, oldFile)) {
