@@ -86,8 +86,7 @@ class ParticipantPageContext extends AbstractContextImpl<ParticipantPage, Partic
 
     @Override
     protected void stopImpl() {
-        // Stopping only moves the updater back to the started state. Its callbacks stay attached.
-        updater.moveToStarted();
+        updater.moveToStopped();
     }
 
     @Override
