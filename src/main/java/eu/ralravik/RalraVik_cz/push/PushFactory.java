@@ -49,7 +49,7 @@ public class PushFactory {
      * Sends the subscription again with the changed notification settings.
      */
     public void updateSettings() {
-        checkToken();
+        push.onSettingsChanged();
     }
 
     public Push getPush() {

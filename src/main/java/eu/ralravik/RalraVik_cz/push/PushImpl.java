@@ -11,8 +11,9 @@ import eu.ralravik.javalib.push.UserTokenManager;
 
 /**
  * The push subscription of this device: a received token that differs from the registered one
- * (or a device not registered yet) is registered at the push server through the subscriber; a
- * failed registration is retried later by the re-subscribe scheduler.
+ * (or a device not registered yet) is registered at the push server through the subscriber, and
+ * so is the registered one when the settings change; a failed registration is retried later by the
+ * re-subscribe scheduler.
  */
 public class PushImpl implements Push {
 
@@ -56,6 +57,15 @@ public class PushImpl implements Push {
                 reSubscribeScheduler.scheduleReSubscribe();
             }
         });
+    }
+
+    @Override
+    public void onSettingsChanged() {
+        String token = getToken();
+        synchronized (this) {
+            registeredToken = null;
+        }
+        onTokenReceived(token);
     }
 
     @Override

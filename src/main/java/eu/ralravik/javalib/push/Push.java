@@ -12,6 +12,12 @@ public interface Push {
     void onTokenReceived(String token);
 
     /**
+     * The notification settings changed: the subscription is registered again with them, under
+     * the same token.
+     */
+    void onSettingsChanged();
+
+    /**
      * The token the subscription is registered with, or null.
      */
     String getToken();
