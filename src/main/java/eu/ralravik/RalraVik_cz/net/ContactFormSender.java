@@ -15,8 +15,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Sends a message of the contact (feedback) form to the data host's contact endpoint, with the
- * diagnostic data of ContactFormPostDataProvider; every value goes as an encoded parameter. The
- * answer comes back on the main thread.
+ * diagnostic data of ContactFormPostDataProvider; every value goes as an encoded parameter of the
+ * form posted, not in the URL. The answer comes back on the main thread.
  */
 public class ContactFormSender {
     static final String CONTACT_PATH = "contact";
@@ -60,13 +60,13 @@ public class ContactFormSender {
     }
 
     public void send(String email, String subject, String message, final Callback callback) {
-        final String url = buildUrl(email, subject, message);
+        final Uri url = Uri.parse(buildUrl(email, subject, message));
         executor.execute(new Runnable() {
             @Override
             public void run() {
                 boolean sent;
                 try {
-                    sent = downloader.download(url) != null;
+                    sent = downloader.post(url.buildUpon().clearQuery().build().toString(), url.getEncodedQuery()) != null;
                 } catch (RuntimeException e) {
                     sent = false;
                 }

@@ -6,6 +6,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
  * Downloads off the caller's thread (on its own small pool) or, for callers already in the
  * background, blocking. A failed blocking download reads as null.
@@ -38,6 +43,17 @@ public class AsyncDownloader implements Downloader {
     public String download(String url) {
         try {
             return okHttpDownloader.download(url);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public String post(String url, String form) {
+        Request request = new Request.Builder().url(url)
+                .post(RequestBody.create(MediaType.get("application/x-www-form-urlencoded"), form)).build();
+        try (Response response = okHttpDownloader.execute(request)) {
+            return response.isSuccessful() && response.body() != null ? response.body().string() : null;
         } catch (IOException e) {
             return null;
         }

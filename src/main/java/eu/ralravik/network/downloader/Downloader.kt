@@ -6,4 +6,7 @@ package eu.ralravik.network.downloader
  */
 interface Downloader {
     fun download(url: String): String?
+
+    /** POSTs the encoded form (application/x-www-form-urlencoded) to the URL; the answer, or null. */
+    fun post(url: String, form: String): String?
 }
