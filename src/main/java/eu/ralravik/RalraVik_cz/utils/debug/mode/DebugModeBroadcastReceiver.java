@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.utils.debug.mode;
 
+import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,8 @@ import android.content.IntentFilter;
 /**
  * Switches the developer mode from outside the app (adb): the broadcast
  * "&lt;package&gt;.DEBUG_MODE" with the boolean extras "enabled" and "bypassCaVerification" sets
- * DebugModeHolder. register() (at start) listens for it while the app runs.
+ * DebugModeHolder. register() (at start) listens for it while the app runs, from senders that hold
+ * DUMP (the shell) only.
  */
 public class DebugModeBroadcastReceiver extends BroadcastReceiver {
 
@@ -18,7 +20,7 @@ public class DebugModeBroadcastReceiver extends BroadcastReceiver {
 
     public static void register(Context context) {
         context.getApplicationContext().registerReceiver(new DebugModeBroadcastReceiver(),
-                new IntentFilter(context.getPackageName() + ACTION_SUFFIX));
+                new IntentFilter(context.getPackageName() + ACTION_SUFFIX), Manifest.permission.DUMP, null);
     }
 
     @Override
