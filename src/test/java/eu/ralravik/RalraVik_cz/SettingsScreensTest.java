@@ -11,6 +11,10 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 
 import eu.ralravik.RalraVik_cz.data.SportEntity;
+import eu.ralravik.RalraVik_cz.feedback.FeedbackType;
+import eu.ralravik.core.ui.dialog.list.ListViewDialogFragment;
+import eu.ralravik.sharedlib.data.dialog.DialogItem;
+import eu.ralravik.sharedlib.data.dialog.PositionHolder;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +27,7 @@ public class SettingsScreensTest extends FeedsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void theFeedbackFormSendsToTheContactFeedAndCloses() throws Exception {
         open(FeedbackActivity.class);
         app.perform("type:email=fan@example.com");
@@ -31,11 +36,32 @@ public class SettingsScreensTest extends FeedsTest {
         app.perform("wait:2");
         assertFalse(app.current.get().isFinishing());
         app.perform("id:subject");
+        // the subject list tells the screen of the pick once: its closing adds no cancel
+        java.util.List<String> told = new java.util.ArrayList<>();
+        ListViewDialogFragment<FeedbackType> dialog = null;
+        for (androidx.fragment.app.Fragment fragment : ((FeedbackActivity) app.current.get()).getSupportFragmentManager().getFragments()) {
+            dialog = fragment instanceof ListViewDialogFragment ? (ListViewDialogFragment<FeedbackType>) fragment : dialog;
+        }
+        ListViewDialogFragment.ListViewDialogStateListener<FeedbackType> screen = dialog.getStateListener();
+        dialog.setStateListener(new ListViewDialogFragment.ListViewDialogStateListener<FeedbackType>() {
+            @Override
+            public void onListViewDialogItemSelected(PositionHolder selectionIndex, DialogItem<FeedbackType> selectedItem, int requestCode) {
+                told.add("selected");
+                screen.onListViewDialogItemSelected(selectionIndex, selectedItem, requestCode);
+            }
+
+            @Override
+            public void onCancelListViewDialog(int requestCode) {
+                told.add("cancel");
+            }
+        });
         View other = Start.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Other");
         while (!(other.getParent() instanceof AdapterView)) {
             other = (View) other.getParent();
         }
         ((AdapterView<?>) other.getParent()).performItemClick(other, 5, 5);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Collections.singletonList("selected"), told);
         app.perform("id:sendButton");
         Thread.sleep(1000);
         app.perform("tap:Other");

@@ -286,10 +286,12 @@ class ListViewDialogFragment<T> : DialogFragment() {
 
     /**
      * The dialog never survives a pause. The listener gets the same cancel-or-selection result as
-     * an outside tap, and then the dialog closes.
+     * an outside tap, and then the dialog closes. The pause of the dialog's own closing has told
+     * the listener already.
      */
     override fun onPause() {
         super.onPause()
+        if (isRemoving) return
         if (closeAfterChoose) {
             stateListener?.onCancelListViewDialog(requestCode)
         } else {
