@@ -27,7 +27,7 @@ public class LogLsTvCodecFeature {
     }
 
     public void run() {
-        if (logged) {
+        if (logged || Settings.getBool(Settings.Keys.LSTV_CODECS_LOGGED)) {
             return;
         }
         logged = true;
@@ -38,5 +38,6 @@ public class LogLsTvCodecFeature {
             return;
         }
         analytics.trackEvent("lstv_codecs", Collections.singletonMap("decoders", android.text.TextUtils.join(",", decoders)));
+        Settings.setBool(Settings.Keys.LSTV_CODECS_LOGGED, true);
     }
 }

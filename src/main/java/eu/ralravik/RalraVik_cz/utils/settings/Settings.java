@@ -32,7 +32,8 @@ public class Settings {
         PUSH_SOUND_ENABLED,
         TTS_ENABLED,
         DEFAULT_SPORT,
-        SPORT_ORDER;
+        SPORT_ORDER,
+        LSTV_CODECS_LOGGED;
 
         /**
          * Told when the key's boolean is written.
