@@ -14,8 +14,8 @@ import eu.ralravik.RalraVik_cz.view.ViewFiller;
 public class EventListViewFiller {
 
     /**
-     * A team row (search_result_item_layout): the team's name and the my teams star, which tells
-     * the listener when it marks the team.
+     * A team row (search_result_item_layout): the team's name and the my teams star, which marks
+     * the team and, tapped again, unmarks it, and tells the listener which.
      */
     public static View fillBaseTeamHeaderView(ViewFiller.BaseSettings settings, ParticipantModel participant, int sportId,
                                               final MyTeamsIconView.OnChangeListener listener) {
@@ -24,7 +24,10 @@ public class EventListViewFiller {
         ((TextView) view.findViewById(R.id.participantName)).setText(participant.getName());
         View star = view.findViewById(R.id.myTeamsIcon);
         star.setVisibility(View.VISIBLE);
-        star.setOnClickListener(v -> listener.onChange(true));
+        star.setOnClickListener(v -> {
+            v.setSelected(!v.isSelected());
+            listener.onChange(v.isSelected());
+        });
         return view;
     }
 }
