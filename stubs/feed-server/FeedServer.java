@@ -4,7 +4,7 @@
 //
 //   java stubs/feed-server/FeedServer.java <folder> <port>
 //
-// A GET or HEAD for any path answers with the file of <folder> named by the last path segment of
+// A GET, HEAD or POST (the contact form) for any path answers with the file of <folder> named by the last path segment of
 // the request (e.g. /x/feed/f_1_0_0_cs_1 -> <folder>/f_1_0_0_cs_1): 200 with the file as body, 404
 // when there is no such file. Update feeds (u_, g_, gp_) carry an X-Signature header, the MD5 of
 // the body, which the updaters send back in their next request: when the request's X-Signature
